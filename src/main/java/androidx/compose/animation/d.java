@@ -1,0 +1,96 @@
+package androidx.compose.animation;
+
+import android.net.Uri;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.media3.common.Label;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.c;
+import androidx.media3.extractor.flac.FlacExtractor;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.ts.AdtsExtractor;
+
+import com.google.common.base.Function;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Behaviour depends on n: it picks the extractor set, while apply ignores it.
+ */
+public final class d implements Function, ExtractorsFactory {
+    public final int n;
+
+    public d(int i) {
+        this.n = i;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Always converts a Label to a Bundle, whatever n is; any other argument throws
+        // ClassCastException.
+        return ((Label) obj).toBundle();
+    }
+
+    @Override
+    public Extractor[] createExtractors() {
+        switch (this.n) {
+            // Only n == 4 yields FLAC extractors; every other value falls through to ADTS.
+            case 4:
+                return FlacExtractor.a();
+            default:
+                return AdtsExtractor.a();
+        }
+    }
+
+    @Override
+    public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
+        int i = this.n;
+        return c.b(this, z);
+    }
+
+    @Override
+    public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
+        int i = this.n;
+        return c.c(this, factory);
+    }
+
+    @Override
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        int i = this.n;
+        return c.a(this, uri, map);
+    }
+
+    /**
+     * Reads the byte at index i as unsigned (0..255) and hands it boxed to function1; an index out
+     * of range throws.
+     */
+    public static Object a(byte[] bytes, int i, Function1 function1) {
+        return function1.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(bytes, i)));
+    }
+
+    public static StringBuilder b(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    /**
+     * Both pairs go into the same map, so if str equals str2 the second value wins.
+     */
+    public static void c(int i, HashMap hashMap, String str, int i2, String str2) {
+        hashMap.put(str, i);
+        hashMap.put(str2, i2);
+    }
+
+    /**
+     * Restores the canvas before applying the new size, so the saved state is popped first.
+     */
+    public static void d(DrawContext drawContext, long j) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize_uvyYCjk(j);
+    }
+}

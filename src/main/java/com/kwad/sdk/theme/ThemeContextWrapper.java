@@ -1,0 +1,138 @@
+package com.kwad.sdk.theme;
+
+import android.app.Application;
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+public final class ThemeContextWrapper extends ContextThemeWrapper
+{
+    private final Context baseContext;
+    private HostContext cachedAppContext;
+    private final PluginHost host;
+    private LayoutInflater mInflater;
+
+    public ThemeContextWrapper(Context context, PluginHost pluginhost)
+    {
+        super(context, ThemeUtils.getThemeResId(context));
+        baseContext = context;
+        host = pluginhost;
+    }
+
+    @Override
+    public final void applyOverrideConfiguration(Configuration configuration)
+    {
+        super.applyOverrideConfiguration(configuration);
+    }
+
+    @Override
+    public final Context createConfigurationContext(Configuration configuration)
+    {
+        return ThemeUtils.wrapContextIfNeed(super.createConfigurationContext(configuration));
+    }
+
+    @Override
+    public final Context getApplicationContext()
+    {
+        if (cachedAppContext != null)
+        {
+            return cachedAppContext;
+        }
+        Object obj = baseContext;
+        boolean flag;
+        // Only a wrapped Application context is cached; other wrapped contexts are returned as is
+        if (!(obj instanceof HostContext))
+        {
+            flag = obj instanceof Application;
+            obj = ThemeUtils.wrapContextIfNeed(((Context) (obj)));
+            if (!flag)
+            {
+                return ((Context) (obj));
+            }
+        }
+        cachedAppContext = (HostContext)obj;
+        return cachedAppContext;
+    }
+
+    @Override
+    public final ApplicationInfo getApplicationInfo()
+    {
+        return super.getApplicationInfo();
+    }
+
+    @Override
+    public final AssetManager getAssets()
+    {
+        return host.getResources().getAssets();
+    }
+
+    @Override
+    public final Context getBaseContext()
+    {
+        return super.getBaseContext();
+    }
+
+    @Override
+    public final ClassLoader getClassLoader()
+    {
+        return host.getClassLoader();
+    }
+
+    @Override
+    public final Resources getResources()
+    {
+        return host.getResources();
+    }
+
+    @Override
+    public final Object getSystemService(String s)
+    {
+        if ("layout_inflater".equals(s))
+        {
+            if (mInflater == null)
+            {
+                mInflater = ThemeUtils.createLayoutInflater(baseContext, this);
+            }
+            return mInflater;
+        } else
+        {
+            return baseContext.getSystemService(s);
+        }
+    }
+
+    @Override
+    public final android.content.res.Resources.Theme getTheme()
+    {
+        return super.getTheme();
+    }
+
+    @Override
+    public final void registerComponentCallbacks(ComponentCallbacks componentcallbacks)
+    {
+        baseContext.registerComponentCallbacks(componentcallbacks);
+    }
+
+    @Override
+    public final void setTheme(int i)
+    {
+        super.setTheme(i);
+    }
+
+    @Override
+    public final void startActivity(Intent intent)
+    {
+        super.startActivity(intent);
+    }
+
+    @Override
+    public final void unregisterComponentCallbacks(ComponentCallbacks componentcallbacks)
+    {
+        baseContext.unregisterComponentCallbacks(componentcallbacks);
+    }
+}

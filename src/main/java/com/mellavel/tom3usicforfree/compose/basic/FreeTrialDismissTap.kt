@@ -1,0 +1,6 @@
+package com.mellavel.tom3usicforfree.compose.basic
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** Pointer-input block that dismisses the free-trial-finished dialog. */
+internal suspend fun PointerInputScope.freeTrialDismissTap(onDismissRequest: () -> Unit) = onDismissRequest()

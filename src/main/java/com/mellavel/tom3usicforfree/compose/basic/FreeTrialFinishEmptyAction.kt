@@ -1,0 +1,6 @@
+package com.mellavel.tom3usicforfree.compose.basic
+
+/**
+ * No-op action for a trial-finish slot that must be given a callback but should do nothing.
+ */
+val FreeTrialFinishEmptyAction: () -> Unit = { }

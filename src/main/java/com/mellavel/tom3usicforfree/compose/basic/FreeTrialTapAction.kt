@@ -1,0 +1,15 @@
+package com.mellavel.tom3usicforfree.compose.basic
+
+import androidx.compose.ui.geometry.Offset
+import com.mellavel.tom3usicforfree.compose.ComposeViewModel
+
+internal class FreeTrialTapAction(
+    private val model: ComposeViewModel,
+) : (Offset) -> Unit {
+    /**
+     * Any tap closes the dialog; the tap position is ignored.
+     */
+    override fun invoke(offset: Offset) {
+        model.showFreeTrialDialog.value = false
+    }
+}

@@ -1,0 +1,28 @@
+package com.mellavel.tom3usicforfree.compose.basic
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The LazyItemScope receiver lets this be passed to a lazy list item block. Each spacer adds a
+ * 20dp vertical gap.
+ */
+val firstSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+    Spacer(modifier = Modifier.height(20.dp))
+}
+
+val secondSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+    Spacer(modifier = Modifier.height(20.dp))
+}
+
+val thirdSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+    Spacer(modifier = Modifier.height(20.dp))
+}
+
+val fourthSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+    Spacer(modifier = Modifier.height(20.dp))
+}

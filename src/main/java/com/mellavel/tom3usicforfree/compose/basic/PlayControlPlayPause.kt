@@ -1,0 +1,15 @@
+package com.mellavel.tom3usicforfree.compose.basic
+
+import androidx.compose.ui.geometry.Offset
+import snow.player.c
+
+/**
+ * Tap handler that ignores the offset and calls playPause on playerClient.
+ */
+internal class PlayControlPlayPause(
+    private val playerClient: c
+) : (Offset) -> Unit {
+    override fun invoke(it: Offset) {
+        playerClient.playPause()
+    }
+}

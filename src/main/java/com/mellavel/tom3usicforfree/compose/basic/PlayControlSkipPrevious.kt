@@ -1,0 +1,15 @@
+package com.mellavel.tom3usicforfree.compose.basic
+
+import androidx.compose.ui.geometry.Offset
+import snow.player.c
+
+/**
+ * Tap handler that ignores the offset and calls skipToPrevious on playerClient.
+ */
+internal class PlayControlSkipPrevious(
+    private val playerClient: c
+) : (Offset) -> Unit {
+    override fun invoke(it: Offset) {
+        playerClient.skipToPrevious()
+    }
+}

@@ -1,0 +1,21 @@
+package com.mellavel.tom3usicforfree.compose.data
+
+import androidx.compose.runtime.Stable
+import com.mellavel.tom3usicforfree.R
+
+@Stable
+val BannerList = listOf(
+    R.drawable.banner_3,
+    R.drawable.banner_1,
+    R.drawable.banner_4
+)
+
+/**
+ * Holds three entries, as many as BannerList; each is two words separated by one space.
+ */
+@Stable
+val BannerKeywordList = listOf(
+    "当我想你的时候 汪峰",
+    "词不达意 陈楚生",
+    "进阶 林俊杰"
+)

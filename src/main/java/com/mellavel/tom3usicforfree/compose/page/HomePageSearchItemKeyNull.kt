@@ -1,0 +1,3 @@
+package com.mellavel.tom3usicforfree.compose.page
+
+val HomePageSearchItemKeyNull: (Any?) -> Nothing? = { _ -> null }

@@ -1,0 +1,14 @@
+package com.mellavel.tom3usicforfree.compose.page
+
+import music.MusicItem
+
+/**
+ * Adapts an (index, item) key lambda to an index-only key function.
+ */
+class PlayPageItemKeyFunction(private val key: (index: Int, item: MusicItem) -> Any , private val items: List<MusicItem>):
+    (Int) -> Any {
+
+    override fun invoke(p1: Int): Any {
+        return key(p1, items[p1])
+    }
+}

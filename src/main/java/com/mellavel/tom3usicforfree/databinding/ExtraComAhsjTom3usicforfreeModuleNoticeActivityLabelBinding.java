@@ -1,0 +1,72 @@
+package com.mellavel.tom3usicforfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public static ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, a non-null parent still provides layout params, but the view is attached only by
+    // the addView below. That call throws a NullPointerException if attachToParent is true and
+    // parent is null.
+    View root = inflater.inflate(2131493428, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding bind(
+      @NonNull View rootView) {
+    // Remember the id of a missing view so the error can name it.
+    int id;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298004);
+      if (tvText == null) {
+        id = 2131298004;
+        // Leaving the labeled block skips the return, so a missing child always ends in the throw
+        // below.
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the root view is a LinearLayout.
+      return new ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

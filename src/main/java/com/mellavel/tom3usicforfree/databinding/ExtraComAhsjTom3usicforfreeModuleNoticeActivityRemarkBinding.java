@@ -1,0 +1,71 @@
+package com.mellavel.tom3usicforfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public static ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The false flag lets a non-null parent supply layout params without attaching the view;
+    // attachment happens below. If attachToParent is true, parent must not be null, or addView
+    // throws a NullPointerException.
+    View root = inflater.inflate(2131493430, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding bind(
+      @NonNull View rootView) {
+    // Remember the id of a missing view so the error can name it.
+    int id;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, 2131297967);
+      if (tvText == null) {
+        id = 2131297967;
+        // Breaking out skips the return, so the throw below is the only exit without a binding.
+        break missingId;
+      }
+
+      // Any root view type other than LinearLayout throws ClassCastException at this cast.
+      return new ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

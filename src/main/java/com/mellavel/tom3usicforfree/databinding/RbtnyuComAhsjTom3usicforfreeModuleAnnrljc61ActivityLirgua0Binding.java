@@ -1,0 +1,71 @@
+package com.mellavel.tom3usicforfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class RbtnyuComAhsjTom3usicforfreeModuleAnnrljc61ActivityLirgua0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCewtyx;
+
+  private RbtnyuComAhsjTom3usicforfreeModuleAnnrljc61ActivityLirgua0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCewtyx) {
+    this.rootView = rootView;
+    this.tvTextCewtyx = tvTextCewtyx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RbtnyuComAhsjTom3usicforfreeModuleAnnrljc61ActivityLirgua0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RbtnyuComAhsjTom3usicforfreeModuleAnnrljc61ActivityLirgua0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes inflate return the layout root rather than the
+    // parent; attaching happens by hand below, and requires a non-null parent.
+    View root = inflater.inflate(2131493305, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RbtnyuComAhsjTom3usicforfreeModuleAnnrljc61ActivityLirgua0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // If the one required child id is absent, the block is left with id still set, so the
+      // exception below names that resource.
+      id = 2131297844;
+      TextView tvTextCewtyx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCewtyx == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new RbtnyuComAhsjTom3usicforfreeModuleAnnrljc61ActivityLirgua0Binding((LinearLayout) rootView,
+          tvTextCewtyx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
