@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.media3.common.Label;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
-import androidx.media3.extractor.c;
 import androidx.media3.extractor.flac.FlacExtractor;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.ts.AdtsExtractor;
@@ -16,8 +15,7 @@ import com.google.common.base.Function;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.UByte;
-import kotlin.UByteArray;
+import kotlin.text.UStringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,28 +40,28 @@ public final class d implements Function, ExtractorsFactory {
         switch (this.n) {
             // Only n == 4 yields FLAC extractors; every other value falls through to ADTS.
             case 4:
-                return FlacExtractor.a();
+                return FlacExtractor.FACTORY.createExtractors();
             default:
-                return AdtsExtractor.a();
+                return AdtsExtractor.FACTORY.createExtractors();
         }
     }
 
     @Override
     public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
         int i = this.n;
-        return c.b(this, z);
+        return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(z);
     }
 
     @Override
     public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
         int i = this.n;
-        return c.c(this, factory);
+        return ExtractorsFactory.super.setSubtitleParserFactory(factory);
     }
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
         int i = this.n;
-        return c.a(this, uri, map);
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 
     /**
@@ -71,7 +69,7 @@ public final class d implements Function, ExtractorsFactory {
      * of range throws.
      */
     public static Object a(byte[] bytes, int i, Function1 function1) {
-        return function1.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(bytes, i)));
+        return function1.invoke(UStringsKt.toUByteOrNull(String.valueOf(bytes[i] & 0xFF)));
     }
 
     public static StringBuilder b(String str) {
@@ -91,6 +89,11 @@ public final class d implements Function, ExtractorsFactory {
      */
     public static void d(DrawContext drawContext, long j) {
         drawContext.getCanvas().restore();
-        drawContext.setSize_uvyYCjk(j);
+        // DrawContext's size setter (Kotlin name setSize-uvyYCjk) cannot be named in Java source.
+        try {
+            DrawContext.class.getMethod("setSize-uvyYCjk", long.class).invoke(drawContext, j);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -41,22 +41,22 @@ public final class b_2 implements com.google.common.base.Function, ExtractorsFac
 
     @Override
     public Extractor[] createExtractors() {
-        return TsExtractor.a();
+        return TsExtractor.FACTORY.createExtractors();
     }
 
     @Override
     public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
-        return androidx.media3.extractor.c.b(this, z);
+        return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(z);
     }
 
     @Override
     public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-        return androidx.media3.extractor.c.c(this, factory);
+        return ExtractorsFactory.super.setSubtitleParserFactory(factory);
     }
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        return androidx.media3.extractor.c.a(this, uri, map);
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 
     /**

@@ -20,10 +20,10 @@ public final class m {
     }
 
     public static AnimationVector c(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return l_2.a(vectorizedDurationBasedAnimationSpec, initialValue, targetValue, initialVelocity);
+        return vectorizedDurationBasedAnimationSpec.getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     public static boolean d(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec) {
-        return n_2.a(vectorizedDurationBasedAnimationSpec);
+        return vectorizedDurationBasedAnimationSpec.isInfinite();
     }
 }

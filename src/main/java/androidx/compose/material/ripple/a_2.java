@@ -20,13 +20,13 @@ public final class a_2 implements Runnable {
     public final void run() {
         switch (this.n) {
             case 0:
-                RippleHostView.a((RippleHostView) this.o);
+                ((RippleHostView) this.o).removeRipple();
                 return;
             case 1:
-                Carousel.a((Carousel) this.o);
+                ((Carousel) this.o).refresh();
                 return;
             default:
-                ComputableLiveData.b((ComputableLiveData) this.o);
+                ((ComputableLiveData) this.o).invalidationRunnable.run();
                 return;
         }
     }

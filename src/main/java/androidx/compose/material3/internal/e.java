@@ -10,6 +10,7 @@ import android.view.autofill.AutofillManager;
 import com.bytedance.pangle.receiver.a_2;
 
 import java.time.ZoneId;
+import java.util.function.DoubleUnaryOperator;
 
 public final class e {
     /**
@@ -20,7 +21,7 @@ public final class e {
         return context.registerReceiver(receiver, intentFilter, str, handler, 2);
     }
 
-    public static ColorSpace.Rgb e(String str, float[] primaries, float[] whitePoint, androidx.compose.ui.graphics.f oetf, androidx.compose.ui.graphics.g eotf, float min, float max) {
+    public static ColorSpace.Rgb e(String str, float[] primaries, float[] whitePoint, DoubleUnaryOperator oetf, DoubleUnaryOperator eotf, float min, float max) {
         // min and max bound the component values this space accepts.
         return new ColorSpace.Rgb(str, primaries, whitePoint, oetf, eotf, min, max);
     }

@@ -2,9 +2,9 @@ package androidx.compose.material3.internal;
 
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
+import android.app.job.JobServiceEngine;
 import android.os.IBinder;
 
-import androidx.core.app.JobIntentService;
 
 public final class x_2 {
     public static float a(ColorSpace colorSpace) {
@@ -12,7 +12,7 @@ public final class x_2 {
         return colorSpace.getMinValue(0);
     }
 
-    public static IBinder d(JobIntentService.JobServiceEngineImpl jobServiceEngineImpl) {
+    public static IBinder d(JobServiceEngine jobServiceEngineImpl) {
         return jobServiceEngineImpl.getBinder();
     }
 

@@ -65,7 +65,7 @@ class ComposeActivity : ComponentActivity() {
         setContent {
 
             AppTheme {
-                NavHostContent(route, this)
+                NavHostContent(route, this)()
             }
         }
     }

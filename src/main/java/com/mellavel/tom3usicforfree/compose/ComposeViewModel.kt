@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
-import audio.MusicItem
+import music.MusicItem
 import playlist.Playlist
 import scanner.MediaScanner
 import scanner.ScanObserver
@@ -36,10 +36,10 @@ import scanner.ScanOnSubscribe
 
 class ComposeViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val startTime = System.currentTimeMillis()
+    val startTime = System.currentTimeMillis()
 
-    private val fixedPlaylistId = 377479605L
-    private val repository = RetrofitRepository()
+    val fixedPlaylistId = 377479605L
+    val repository = RetrofitRepository()
 
     val mutablePlaylists = MutableStateFlow<SnapshotStateList<PlaylistData>>(mutableStateListOf())
     val playlists: StateFlow<SnapshotStateList<PlaylistData>> = mutablePlaylists
@@ -72,8 +72,8 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
      */
     val mutableFreeTrial = MutableStateFlow(freeTrialKey)
     val freeTrial: StateFlow<Boolean> = mutableFreeTrial
-    private var pageIndex = 0
-    private var pageCount = 0
+    var pageIndex = 0
+    var pageCount = 0
     val mutableShowHint = MutableStateFlow(false)
     val showHint: StateFlow<Boolean> = mutableShowHint
     val mutableShowTrialDialog = MutableStateFlow(false)
@@ -84,16 +84,20 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
      * Read once when the view model is built, so later writes to "goodComment" are not seen until
      * a new instance is created.
      */
-    val goodCommentShown: StateFlow<Boolean> = MutableStateFlow(
+    val mutableGoodCommentShown = MutableStateFlow(
         ContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
             .run {
                 edit().apply()
                 getBoolean("goodComment", false)
             })
+    val goodCommentShown: StateFlow<Boolean> = mutableGoodCommentShown
     val mutableTrialFinish = MutableStateFlow(false)
     val trialFinish: StateFlow<Boolean> = mutableTrialFinish
+    /** Set by a granted reward ad: play goes on past the trial limit. */
+    val mutableFreeOnce = MutableStateFlow(false)
+    val freeOnce: StateFlow<Boolean> = mutableFreeOnce
 
-    private var loaded: Boolean = false
+    var loaded: Boolean = false
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -163,26 +167,24 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
             // Each listener is registered only once
             MusicStore.playerClient.let { client ->
                 val stateListener = LeaderBoardListContent(this@ComposeViewModel)
-                if (!client.L.contains(stateListener)) {
-                    client.L.add(stateListener)
-                    client.k(stateListener)
+                if (!client.playbackStateListeners.contains(stateListener)) {
+                    client.addOnPlaybackStateChangeListener(stateListener)
                 }
             }
             MusicStore.playerClient.let { client ->
                 val eventListener = PlayerListener(this@ComposeViewModel)
-                if (!client.J.contains(eventListener)) {
-                    client.J.add(eventListener)
-                    client.j(eventListener)
+                if (!client.playingMusicItemListeners.contains(eventListener)) {
+                    client.addOnPlayingMusicItemChangeListener(eventListener)
                 }
             }
         }
     }
 
     fun launchStep(step: Int) {
-        viewModelScope.launch(Dispatchers.IO, block = LeaderBoardLoader(step, this))
+        viewModelScope.launch(Dispatchers.IO) { LeaderBoardLoader(step, this@ComposeViewModel).load() }
     }
 
-    fun startLoading(start: () -> Unit = {}, end: () -> Unit = {}) {
+    fun startLoading(start: (Int) -> Unit = {}, end: () -> Unit = {}) {
         // No scan starts while loaded is true.
         if (!loaded) {
             val mediaScanner = MediaScanner(getApplication<Application>(), MediaScanner.AudioConverter())
@@ -203,6 +205,11 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
                     .subscribe(ScanObserver(mediaScanner))
             }
         }
+    }
+
+    // Imports a picked audio file (LocalMusicFragment's picker) and plays it.
+    fun getLocalMusic(uri: android.net.Uri) {
+        viewModelScope.launch(Dispatchers.IO) { LocalMusicImporter(this@ComposeViewModel, uri).importMusic() }
     }
 
     fun fetchAndPlay(keyWord: String) {
@@ -248,12 +255,20 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private fun loadPlaylist(
+    // Fetches and plays the tapped search result, then opens the play page (as HomePageSearchContent does).
+    fun setMusicItemBySearchResult(title: String, singer: String, context: Context, playerClient: snow.player.PlayerClient, fragmentActivity: androidx.fragment.app.FragmentActivity) {
+        fetchAndPlay("$title $singer")
+        ComposeActivity.PlayPageLauncher.start(fragmentActivity)
+    }
+
+    fun scanLocalDevice() = com.mellavel.tom3usicforfree.compose.page.ScanLocalMusicAction(this).invoke()
+
+    fun loadPlaylist(
         playlistId: Long, clear: Boolean = false, autoPlay: Boolean = false
     ) {
-        viewModelScope.launch(
-            Dispatchers.IO, block = PlaylistLoadCoroutine(this, playlistId, clear, autoPlay)
-        )
+        viewModelScope.launch(Dispatchers.IO) {
+            playlistLoadCoroutine(playlistId, clear, autoPlay)
+        }
     }
 
 
@@ -267,6 +282,8 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
     fun dismissTrialDialog() {
         mutableShowTrialDialog.value = false
     }
+
+    fun dismissRateDialogAndStatistics() = dismissTrialDialog()
 
     fun startTrialCountdown() {
         viewModelScope.launch {

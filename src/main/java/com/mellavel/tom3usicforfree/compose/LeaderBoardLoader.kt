@@ -27,7 +27,7 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
 
         // Only the first row's time is checked, since every row of a type is saved with the same
         // startTime.
-        if (!list.isNullOrEmpty() && !ComposeUtils.isDifferentDay(list[0].updateTime, model.startTime)) {
+        if (!list.isNullOrEmpty() && !isDifferentDay(list[0].updateTime, model.startTime)) {
             val list1 = ArrayList<MusicItem>()
             // boardType is 1-based for leaderBoardList but used unchanged as the mutableQueue key.
             val listName = leaderBoardList[boardType - 1]
@@ -35,7 +35,7 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
             for (data in list) {
                 // Exclusion is applied on read too, so ids added to excludeMusicSet after caching
                 // are still dropped.
-                if (data.id in excludeMusicSet) continue
+                if (data.musicId in excludeMusicSet) continue
                 list2.add(data)
             }
             list1.addAll(list2.map {
@@ -73,7 +73,7 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
         } else {
             // After repeated failed requests, fall back to the bundled asset
             model.pageIndex = 0
-            val json = ComposeUtils.readAssetFile(model.getApplication<Application>(), "leader_board/leader_board_$boardType.json")
+            val json = readAssetFile(model.getApplication<Application>(), "leader_board/leader_board_$boardType.json")
             val type = LeaderBoardResponseType().type
             val leaderBoardResponse = Gson().fromJson<LeaderBoardResponse>(json, type)
             leaderBoardResponse.data
@@ -133,7 +133,7 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
 
             // Retry after a short pause
             delay(1000L)
-            ComposeViewModel.launchStep(model, boardType)
+            model.launchStep(boardType)
             // Counts this attempt toward the limit checked above.
             model.pageIndex++
 

@@ -1,8 +1,10 @@
 package com.mellavel.tom3usicforfree.compose
 
 import android.app.Application
+import android.media.MediaMetadataRetriever
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import audio.MusicItem
+import music.MusicItem
 import com.mellavel.tom3usicforfree.compose.data.LocalMusicDataBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,6 +12,7 @@ import loader.MusicLoader.LoadCallback
 import loader.MusicLoader.LocalMusicItem
 import org.litepal.LitePal
 import playlist.Playlist
+import java.io.File
 
 /**
  * Passes MusicLoader callbacks to the view model; recent and selected get the stored local entries
@@ -74,5 +77,25 @@ internal class LocalMusicCallback(
 
     override fun onProgressUpdate(progress: Int) {
         onProgress(progress)
+    }
+}
+
+/**
+ * Writes the cover embedded in the audio at uri to cacheDir and returns that file's uri, or null
+ * when the file has no cover or cannot be read.
+ */
+internal fun extractLocalCoverUri(application: Application, uri: String): String? {
+    val retriever = MediaMetadataRetriever()
+    return try {
+        retriever.setDataSource(application, Uri.parse(uri))
+        retriever.embeddedPicture?.let {
+            val file = File(application.cacheDir, "${uri.hashCode()}_cover.jpg")
+            file.writeBytes(it)
+            file.toURI().toString()
+        }
+    } catch (e: Exception) {
+        null
+    } finally {
+        retriever.release()
     }
 }

@@ -22,9 +22,9 @@ class NavHostBuilder(private val navController: NavHostController, private val a
                         playerClient = activity.playerClient,
                         composeViewModel = activity.composeViewModel,
                         playerViewModel = activity.playerViewModel,
-                        fromFragment = true,
-                        adEvent = InterstitialAdBinding(activity),
-                        onFinishPage = { activity.finish() }
+                        isFromFragment = true,
+                        showInterstitialAd = InterstitialAdBinding(activity),
+                        finish = { activity.finish() }
                     )
                 }
                 composable(route = activity.PlaylistPageFromFragment) {
@@ -37,22 +37,21 @@ class NavHostBuilder(private val navController: NavHostController, private val a
                         playerClient = activity.playerClient,
                         composeViewModel = activity.composeViewModel,
                         playerViewModel = activity.playerViewModel,
-                        adEvent = InterstitialAdBinding(activity),
-                        onFinishPage = { activity.finish() }
+                        showInterstitialAd = InterstitialAdBinding(activity),
+                        finish = { activity.finish() }
                     )
                 }
 
-                // This route comes from the page package's PlayPage, not the launcher's extension
-                // property.
-                composable(route = com.mellavel.tom3usicforfree.compose.page.PlayPage) {
-                    // No onFinishPage is passed here, and fromFragment is false.
+                // The "PlayPage" route, opened inside this activity (navigate("PlayPage")).
+                composable(route = activity.PlayPage) {
+                    // No finish is passed here, and isFromFragment is false.
                     PlayPage(
                         navController = navController,
                         playerClient = activity.playerClient,
                         composeViewModel = activity.composeViewModel,
                         playerViewModel = activity.playerViewModel,
-                        fromFragment = false,
-                        adEvent = InterstitialAdBinding(activity)
+                        isFromFragment = false,
+                        showInterstitialAd = InterstitialAdBinding(activity)
                     )
                 }
             }

@@ -19,15 +19,15 @@ class NavHostContent(
         NavHost(
             navController = navController,
             startDestination = route,
-            builder = NavHostBuilderAction(navController, activity)
+            builder = NavHostBuilder(navController, activity)
         )
         // Emitted next to NavHost rather than inside a destination, so the dialog host exists
         // whichever screen is showing.
         CommonDialog(
-            composeViewModel = activity.composeViewModel.value,
-            playerClient = activity.playerClient.value,
-            playerViewModel = activity.playerViewModel.value,
-            showRewardAd = activity::showRewardAd
+            composeViewModel = activity.composeViewModel,
+            playerClient = activity.playerClient,
+            playerViewModel = activity.playerViewModel,
+            showRewardAd = RewardAdBinding(activity)
         )
     }
 }

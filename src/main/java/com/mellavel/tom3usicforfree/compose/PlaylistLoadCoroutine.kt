@@ -1,6 +1,6 @@
 package com.mellavel.tom3usicforfree.compose
 
-import audio.MusicItem
+import music.MusicItem
 import com.mellavel.tom3usicforfree.compose.data.MusicDataBean
 import com.mellavel.tom3usicforfree.compose.data.PlaylistDataBean
 import com.mellavel.tom3usicforfree.compose.data.excludeMusicSet
@@ -55,7 +55,7 @@ suspend fun ComposeViewModel.playlistLoadCoroutine(
                     // below.
                     if (it.name != null && it.artists != null && it.cover != null && it.url != null) {
                         var musicDataBean = MusicDataBean(
-                            id = it.id,
+                            musicId = it.id,
                             name = it.name,
                             artist = it.artists[0].name,
                             cover = it.cover,
@@ -102,7 +102,7 @@ suspend fun ComposeViewModel.playlistLoadCoroutine(
             // Playback starts at the first track.
             if (isNeedToSetPlaylist) MusicStore.playerClient.setPlaylist(playlist, 0, true)
         } else {
-            loadPlaylist(playlistId, isNeedToSetPlaylist)
+            loadPlaylist(playlistId, isNeedToSetPlaylist, isLeaderBoard)
             // Counts failed loads; once it reaches 3, the next stale load reads the asset file.
             pageCount++
         }
@@ -110,7 +110,7 @@ suspend fun ComposeViewModel.playlistLoadCoroutine(
     } else {
         // Cached rows are filtered by excludeMusicSet again when read.
         val filteredList = musicList
-            .filter { !excludeMusicSet.contains(it.id) }
+            .filter { !excludeMusicSet.contains(it.musicId) }
             .map {
                 MusicItem(
                     url = it.url,

@@ -3,7 +3,7 @@ package com.mellavel.tom3usicforfree.compose.basic
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class ClickGestureDetector(private val onClick: () -> Unit) : suspend PointerInputScope.() -> Unit {
+class ClickGestureDetector(private val onClick: () -> Unit) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // Suspends while the pointer input block stays active; each completed tap calls onClick.
         scope.detectTapGestures(

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Suspends while the pointer input block stays active; each completed tap calls onClick.
  */
-class ClickGestureDetector3(private val onClick: () -> Unit) : suspend PointerInputScope.() -> Unit {
+class ClickGestureDetector3(private val onClick: () -> Unit) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(
             onTap = ClickOffsetHandler3(onClick)

@@ -50,11 +50,11 @@ fun CommonDialog(
     showRewardAd: (String, () -> Unit) -> Unit
 ) {
     //免费试听弹框
-    val needDisplayFreetrailDialog by composeViewModel.showFreeTrialDialog.collectAsState()
+    val needDisplayFreetrailDialog by composeViewModel.showHint.collectAsState()
     //试听结束弹框
-    val needDisplayEndTrialDialog by composeViewModel.showFreeTrialFinishDialog.collectAsState()
+    val needDisplayEndTrialDialog by composeViewModel.showTrialDialog.collectAsState()
     //好评解锁
-    val needDisplappEvalUnlockDialog by composeViewModel.showGoodCommentDialog.collectAsState()
+    val needDisplappEvalUnlockDialog by composeViewModel.showComment.collectAsState()
 
     // Progress and playback state come from LiveData. A null value before the first emission is
     // treated as 0 below, so nothing is paused before the first tick.
@@ -67,23 +67,22 @@ fun CommonDialog(
     // composition.
     LaunchedEffect(playProgress) {
         // 播放进度超过10且非会员时暂停播放
-        if ((playProgress ?: 0) > 10 && playbackState == PlaybackState.PLAYING && !freeOnce && !composeViewModel.trialUnlocked.value) {
+        if ((playProgress ?: 0) > 10 && playbackState == PlaybackState.PLAYING && !freeOnce && !composeViewModel.trialFinish.value) {
             // A null user or a null mStatus counts as non-VIP. Either the user status or
             // AppFlags.isUnrestricted() is enough to skip the pause.
-            val vipStatus = AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus == true
+            val vipStatus = AhzyGlobalLiveData.oAhzyUserLiveData.value?.mStatus == true
                     || AppFlags.isUnrestricted()
             if (!vipStatus) {
-                // The pause happens whenever the limit is passed for a non-VIP user, even if
-                // trialHandled is already true. Only the flag updates below depend on
-                // trialHandled.
+                // The pause happens whenever the limit is passed for a non-VIP user, even while
+                // the trial-finished dialog shows. Only the flag updates below depend on it.
                 playerClient.pause()
-                if (!composeViewModel.trialHandled.value) {
-                    composeViewModel.playAllowed.value = false
-                    // The trial prompt is only raised when a trial is still available. Otherwise
-                    // playback just stays paused with playAllowed false.
-                    if (composeViewModel.trialAvailable.value) {
-                        composeViewModel.trialPromptVisible.value = true
-                    }
+                if (!composeViewModel.showTrialDialog.value) {
+                    composeViewModel.mutableFreeOnce.value = false
+                    // The trial prompt is raised when a trial is still available, otherwise the
+                    // trial-finished dialog.
+                    if (composeViewModel.freeTrial.value) {
+                        composeViewModel.mutableShowHint.value = true
+                    } else composeViewModel.mutableShowTrialDialog.value = true
                 }
             }
         }
@@ -136,11 +135,11 @@ fun CommonDialog(
                         Spacer(modifier = Modifier.height(20.dp))
                         Button(
                             onClick = {
-                                onFreeTrialClick(
+                                FreeTrialRewardAdAction(
                                     showRewardAd = showRewardAd,
-                                    composeViewModel = composeViewModel,
+                                    model = composeViewModel,
                                     playerClient = playerClient
-                                )
+                                )()
                             },
                             colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.accent),
                             modifier = Modifier.width(200.dp),
@@ -153,8 +152,8 @@ fun CommonDialog(
                             fontSize = 13.sp,
                             fontWeight = FontWeight.W400,
                             modifier = Modifier.pointerInput(Unit) {
-                                onFreeTrialDismiss(
-                                    composeViewModel = composeViewModel,
+                                awaitFreeTrialTap(
+                                    model = composeViewModel,
                                 )
                             }
                         )
@@ -167,8 +166,8 @@ fun CommonDialog(
                             .align(Alignment.TopEnd)
                             .padding(top = 5.dp, end = 35.dp)
                             .pointerInput(Unit) {
-                                onFreeTrialDismiss(
-                                    composeViewModel = composeViewModel,
+                                awaitFreeTrialTap(
+                                    model = composeViewModel,
                                 )
                             }
                     )
@@ -180,9 +179,9 @@ fun CommonDialog(
     if (needDisplayEndTrialDialog) {
         // These are read inside the if, so they only exist while this dialog is shown.
         val context = LocalContext.current
-        val goodComment by composeViewModel.goodComment.collectAsState()
+        val goodComment by composeViewModel.goodCommentShown.collectAsState()
         // This scope is tied to the dialog's presence in composition. Coroutines started through
-        // onTrialFinishRate are cancelled once needDisplayEndTrialDialog turns false.
+        // FreeTrialFinishLaunchAction are cancelled once needDisplayEndTrialDialog turns false.
         val coroutineScope = rememberCoroutineScope()
         val lifecycleOwner = LocalLifecycleOwner.current
         Dialog(
@@ -218,7 +217,7 @@ fun CommonDialog(
                             Spacer(modifier = Modifier.height(10.dp))
                         }
                         Button(
-                            onClick = { onTrialFinishClick(context = context) },
+                            onClick = FreeTrialFinishVipAction(context = context),
                             colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.accent),
                             modifier = Modifier.width(200.dp),
                             content = DialogComposables.vipLambda
@@ -229,9 +228,9 @@ fun CommonDialog(
                             // is no longer shown.
                             Row (
                                 modifier = Modifier.pointerInput(Unit){
-                                    onTrialFinishVip(
+                                    awaitFreeTrialFinishTap(
                                         showRewardAd = showRewardAd,
-                                        composeViewModel = composeViewModel,
+                                        model = composeViewModel,
                                         playerClient = playerClient
                                     )
                                 },
@@ -251,15 +250,15 @@ fun CommonDialog(
                             }
                         } else {
                             // Shown only while goodComment is false. It passes the dialog's own
-                            // coroutineScope and lifecycleOwner into onTrialFinishRate.
+                            // coroutineScope and lifecycleOwner into FreeTrialFinishLaunchAction.
                             Button(
                                 onClick = {
-                                    onTrialFinishRate(
-                                        coroutineScope = coroutineScope,
+                                    FreeTrialFinishLaunchAction(
+                                        scope = coroutineScope,
                                         context = context,
-                                        lifecycleOwner = lifecycleOwner,
-                                        composeViewModel = composeViewModel
-                                    )
+                                        owner = lifecycleOwner,
+                                        model = composeViewModel
+                                    )()
                                 },
                                 colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.accent),
                                 modifier = Modifier.width(200.dp),
@@ -277,7 +276,7 @@ fun CommonDialog(
                             .pointerInput(Unit) {
                                 // The close icon of the trial-finished dialog has its own handler,
                                 // separate from the two unlock actions above.
-                                onTrialFinishClose(composeViewModel = composeViewModel)
+                                FreeTrialFinishDismiss(composeViewModel)(this)
                             }
                     )
                 }
@@ -328,16 +327,16 @@ fun CommonDialog(
                             fontWeight = FontWeight.W400,
                         )
                         Spacer(modifier = Modifier.height(20.dp))
-                        // Uses the same rating arguments as onTrialFinishRate, but from this
+                        // Uses the same rating arguments as FreeTrialFinishLaunchAction, but from this
                         // dialog's own scope and lifecycle owner.
                         Button(
                             onClick = {
-                                onGoodCommentClick(
-                                    coroutineScope = coroutineScope,
+                                GoodCommentLaunchAction(
+                                    scope = coroutineScope,
                                     context = context,
-                                    lifecycleOwner = lifecycleOwner,
-                                    composeViewModel = composeViewModel
-                                )
+                                    owner = lifecycleOwner,
+                                    viewModel = composeViewModel
+                                )()
                             },
                             colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.accent),
                             modifier = Modifier.width(200.dp),
@@ -352,7 +351,7 @@ fun CommonDialog(
                             modifier = Modifier.pointerInput(Unit) {
                                 // The decline text and the close icon call different handlers, so
                                 // they can update composeViewModel differently.
-                                onGoodCommentDismiss(composeViewModel = composeViewModel)
+                                GoodCommentTapGesture(composeViewModel)(this)
                             }
                         )
                     }
@@ -363,7 +362,7 @@ fun CommonDialog(
                             .align(Alignment.TopEnd)
                             .padding(top = 5.dp, end = 35.dp)
                             .pointerInput(Unit) {
-                                onGoodCommentClose(composeViewModel = composeViewModel)
+                                GoodCommentDismissOnTap(composeViewModel)(this)
                             }
                     )
                 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class DeleteGestureDetector(
     private val onClickDelete: (index: Int) -> Unit,
     private val index: Int
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(
             onTap = DeleteOffsetHandler(onClickDelete, index)

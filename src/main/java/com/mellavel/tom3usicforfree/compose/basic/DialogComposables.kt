@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.mellavel.tom3usicforfree.R
 
+object DialogComposables {
+
 /**
  * The RowScope receiver lets this fill slots that take row content. The inner Row keeps the icon
  * and label 3dp apart, whatever the outer arrangement.
@@ -77,4 +79,5 @@ val rateIconLambda: @Composable RowScope.() -> Unit = {
             fontWeight = FontWeight.W500
         )
     }
+}
 }

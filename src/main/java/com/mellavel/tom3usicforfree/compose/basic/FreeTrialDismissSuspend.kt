@@ -7,5 +7,5 @@ internal suspend fun PointerInputScope.dismissFreeTrial(
     model: ComposeViewModel,
 ) {
     // Closes the dialog once; unlike awaitFreeTrialTap, no taps are awaited.
-    model.showFreeTrialDialog.value = false
+    model.mutableShowHint.value = false
 }

@@ -76,7 +76,7 @@ class FreeTrialFinishDialogContent(
                         Spacer(modifier = Modifier.width(10.dp))
                     }
                     Button(
-                        onClick = FreeTrialWatchAdAction(context),
+                        onClick = FreeTrialFinishVipAction(context),
                         modifier = Modifier.width(200.dp),
                         colors = defaultButtonColors,
                         content = DialogComposables.vipLambda,
@@ -88,14 +88,14 @@ class FreeTrialFinishDialogContent(
                     // the reward row when goodComment turns true.
                     if (goodComment.value) {
                         // Keyed on Unit, the gesture handler is not restarted on recomposition, so
-                        // the FreeTrialRewardTap from the first composition keeps handling taps.
+                        // the tap block from the first composition keeps handling taps.
                         Row(
                             modifier = Modifier.pointerInput(
                                 Unit,
-                                FreeTrialRewardTap(
+                                { freeTrialRewardTap(
                                     showRewardAd = showRewardAd,
                                     onReward = onReward,
-                                ),
+                                ) },
                             ),
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.spacedBy(3.dp),
@@ -112,14 +112,14 @@ class FreeTrialFinishDialogContent(
                             )
                         }
                     } else {
-                        // Receives the view model as its goodComment target. The State passed to
+                        // Receives the view model, where a good comment is recorded. The State passed to
                         // this class is only read here, never written.
                         Button(
-                            onClick = GoodCommentRateAction(
+                            onClick = FreeTrialRatingAction(
                                 coroutineScope = coroutineScope,
                                 context = context,
                                 lifecycleOwner = lifecycleOwner,
-                                goodComment = composeViewModel,
+                                composeViewModel = composeViewModel,
                             ),
                             modifier = Modifier
                                 .width(200.dp),
@@ -144,9 +144,9 @@ class FreeTrialFinishDialogContent(
                         )
                         .pointerInput(
                             Unit,
-                            FreeTrialDismissTap(
+                            { freeTrialDismissTap(
                                 onDismissRequest = onDismissRequest,
-                            ),
+                            ) },
                         ),
                 )
             }

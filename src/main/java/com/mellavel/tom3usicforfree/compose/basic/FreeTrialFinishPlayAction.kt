@@ -10,7 +10,7 @@ internal class FreeTrialFinishPlayAction(
     override fun invoke() {
         // Uses dismissTrialDialog rather than clearing the flag, then unlocks and plays.
         model.dismissTrialDialog()
-        model.rewardUnlocked.value = true
+        model.mutableFreeOnce.value = true
         playerClient.play()
     }
 }

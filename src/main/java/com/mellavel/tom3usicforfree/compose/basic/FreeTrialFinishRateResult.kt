@@ -13,15 +13,15 @@ internal class FreeTrialFinishRateResult(
     override fun invoke(success: Boolean, message: String?) {
         if (success) {
             ToastUtil.show("谢谢您的好评")
-            model.isGoodComment.value = true
-            model.goodCommentUnlocked.value = true
+            model.mutableGoodCommentShown.value = true
+            model.mutableTrialFinish.value = true
             model.dismissTrialDialog()
             // Remember that the user has left a good comment
             val editor = ContextHolder.context.getSharedPreferences("file", 0).edit()
             editor.apply()
-            // Persists the flag in shared preferences before onGoodCommentSaved is notified.
+            // Persists the flag in shared preferences before the countdown starts.
             editor.putBoolean("goodComment", true).apply()
-            model.onGoodCommentSaved()
+            model.startTrialCountdown()
         } else {
             ToastUtil.show("好评失败")
         }

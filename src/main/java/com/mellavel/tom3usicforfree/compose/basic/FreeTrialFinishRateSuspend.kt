@@ -11,7 +11,7 @@ internal suspend fun requestReview(
     model: ComposeViewModel,
 ) {
     // The outcome is handled by FreeTrialFinishRateResult, which only unlocks on success.
-    ReviewHelper.requestGoodComment(
+    ReviewHelper.requestReview(
         context,
         owner,
         FreeTrialFinishRateResult(model),

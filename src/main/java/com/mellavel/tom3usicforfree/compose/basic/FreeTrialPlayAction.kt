@@ -11,8 +11,8 @@ internal class FreeTrialPlayAction(
      * Hides the dialog and marks the reward unlocked before starting playback.
      */
     override fun invoke() {
-        model.showFreeTrialDialog.value = false
-        model.rewardUnlocked.value = true
+        model.mutableShowHint.value = false
+        model.mutableFreeOnce.value = true
         playerClient.play()
     }
 }

@@ -9,6 +9,6 @@ internal suspend fun PointerInputScope.freeTrialRewardTap(
     onReward: () -> Unit,
 ) {
     // Every tap requests the ad keyed reward_play_music_ad; onReward is reached only through
-    // freeTrialRewardCallback.
-    detectTapGestures { showRewardAd("reward_play_music_ad", freeTrialRewardCallback(onReward)) }
+    // FreeTrialFinishRewardAction.
+    detectTapGestures { showRewardAd("reward_play_music_ad", FreeTrialFinishRewardAction(onReward)) }
 }

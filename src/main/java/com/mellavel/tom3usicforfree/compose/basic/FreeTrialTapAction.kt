@@ -7,9 +7,11 @@ internal class FreeTrialTapAction(
     private val model: ComposeViewModel,
 ) : (Offset) -> Unit {
     /**
-     * Any tap closes the dialog; the tap position is ignored.
+     * Any tap closes the dialog and gives up the trial (the next stop shows the trial-finished
+     * dialog); the tap position is ignored.
      */
     override fun invoke(offset: Offset) {
-        model.showFreeTrialDialog.value = false
+        model.mutableShowHint.value = false
+        model.mutableFreeTrial.value = false
     }
 }

@@ -75,7 +75,7 @@ class GoodCommentDialogContent(
                     )
                     Spacer(modifier = Modifier.height(20.dp))
                     Button(
-                        onClick = onGoodCommentClick(scope, context, owner, onGoodComment),
+                        onClick = GoodCommentButtonAction(scope, context, owner, onGoodComment),
                         modifier = Modifier.width(200.dp),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = ThemeColors.accent,
@@ -88,9 +88,9 @@ class GoodCommentDialogContent(
                     Text(
                         text = "残忍拒绝",
                         modifier = Modifier.pointerInput(Unit) {
-                            // dismissTapListener is called when the gesture block starts; its
+                            // DismissOnTap is built when the gesture block starts; its
                             // result is what handles each tap.
-                            detectTapGestures(onTap = dismissTapListener(onDismissRequest))
+                            detectTapGestures(onTap = DismissOnTap(onDismissRequest))
                         },
                         color = ThemeColors.hintText,
                         fontSize = 13.sp,

@@ -2,7 +2,7 @@ package com.mellavel.tom3usicforfree.compose.basic
 
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavHostController
-import com.mellavel.tom3usicforfree.compose.ComposeUtils
+import com.mellavel.tom3usicforfree.compose.navigateToPlayPage
 
 /**
  * The tap offset is ignored; every tap calls navigateToPlayPage with the held navController.
@@ -11,6 +11,6 @@ internal class NavControllerOpenLambda(
     private val navController: NavHostController
 ) : (Offset) -> Unit {
     override fun invoke(it: Offset) {
-        ComposeUtils.navigateToPlayPage(navController)
+        navController.navigateToPlayPage()
     }
 }

@@ -1,3 +1,5 @@
+@file:kotlin.OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.mellavel.tom3usicforfree.compose.basic
 
 import androidx.annotation.OptIn
@@ -28,7 +30,6 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,11 +53,12 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.util.UnstableApi
 import androidx.navigation.NavHostController
-import coil.compose.i_2
+import coil.compose.AsyncImage
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.size.Scale
 import com.mellavel.tom3usicforfree.R
+import com.mellavel.tom3usicforfree.compose.ComposeActivity
 import com.mellavel.tom3usicforfree.compose.ComposeViewModel
 import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeColors
 import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeModifiers
@@ -124,10 +126,7 @@ fun BoxScope.PlayControl(
             .align(Alignment.BottomCenter)
             .pointerInput(Unit) {
                 detectTapGestures(onTap = {
-                    BaseActivity.start(
-                        fragmentActivity,
-                        BaseActivity.PLAYER_FRAGMENT
-                    )
+                    ComposeActivity.PlayPageLauncher.start(fragmentActivity)
                 })
             },
         contentAlignment = Alignment.TopStart
@@ -152,19 +151,18 @@ fun BoxScope.PlayControl(
                 contentAlignment = Alignment.Center
             ) {
                 // Album
-                i_2.a(
+                AsyncImage(
                     ImageRequest.Builder(context)
                         .data(iconUri.value)
                         .memoryCachePolicy(CachePolicy.ENABLED)
                         .diskCachePolicy(CachePolicy.ENABLED)
                         .networkCachePolicy(CachePolicy.ENABLED)
                         .scale(Scale.FIT)
-                        .build(),
+                        .build(), null,
                     Modifier
                         .size(42.dp)
                         .clip(CircleShape)
-                        .graphicsLayer(rotationZ = rotationDegree.value),
-                    currentComposer
+                        .graphicsLayer(rotationZ = rotationDegree.value)
                 )
                 // A 14 dp circle with a 10 dp circle centred inside leaves a 2 dp ring over the
                 // middle of the 42 dp cover.
@@ -211,7 +209,7 @@ fun BoxScope.PlayControl(
                             // This button reuses ic_next rotated 180° as its icon and skips to the
                             // previous item.
                             detectTapGestures(onTap = {
-                                playerClient.transportControls.skipToPrevious()
+                                playerClient.skipToPrevious()
                             })
                         }
                 )
@@ -228,7 +226,7 @@ fun BoxScope.PlayControl(
                     contentDescription = null,
                     modifier = Modifier.pointerInput(Unit) {
                         detectTapGestures(onTap = {
-                            playerClient.transportControls.playPause()
+                            playerClient.playPause()
                         })
                     }
                 )
@@ -240,7 +238,7 @@ fun BoxScope.PlayControl(
                     modifier = Modifier
                         .pointerInput(Unit) {
                             detectTapGestures(onTap = {
-                                playerClient.transportControls.skipToNext()
+                                playerClient.skipToNext()
                             })
                         },
                 )
@@ -297,14 +295,13 @@ fun BoxScope.PlayControl(
                         ) {
                             // No cache policies are set here, so the request uses the loader's
                             // defaults.
-                            i_2.a(
+                            AsyncImage(
                                 ImageRequest.Builder(context)
                                     .data(item.iconUri)
-                                    .build(),
+                                    .build(), null,
                                 Modifier
                                     .size(40.dp)
-                                    .clip(CircleShape),
-                                currentComposer
+                                    .clip(CircleShape)
                             )
                             Spacer(Modifier.width(10.dp))
                             // The highlight matches by title, not audioId. Every item sharing the
@@ -330,6 +327,7 @@ fun BoxScope.PlayControl(
                                     // captures stays tied to this row's key (audioId).
                                     detectTapGestures(onTap = {
                                         playerClient.removeMusicItem(item)
+                                        composeViewModel.mutableHistory.value.remove(item)
                                     })
                                 },
                                 verticalAlignment = Alignment.CenterVertically
@@ -408,7 +406,7 @@ fun BoxScope.PlayControl(
                 // Taps on the child buttons are consumed by their own detectors and do not reach
                 // here.
                 detectTapGestures(onTap = {
-                    navController.navigate(Base.Route.PLAYER) {
+                    navController.navigate("PlayPage") {
                         // Repeated taps while PLAYER is on top do not stack another copy.
                         launchSingleTop = true
                         // Brings back PLAYER's previously saved state if there is one.
@@ -442,19 +440,18 @@ fun BoxScope.PlayControl(
                 contentAlignment = Alignment.Center
             ) {
                 // Album
-                i_2.a(
+                AsyncImage(
                     ImageRequest.Builder(context)
                         .data(iconUri.value)
                         .memoryCachePolicy(CachePolicy.ENABLED)
                         .diskCachePolicy(CachePolicy.ENABLED)
                         .networkCachePolicy(CachePolicy.ENABLED)
                         .scale(Scale.FIT)
-                        .build(),
+                        .build(), null,
                     Modifier
                         .size(42.dp)
                         .clip(CircleShape)
-                        .graphicsLayer(rotationZ = rotationDegree.value),
-                    currentComposer
+                        .graphicsLayer(rotationZ = rotationDegree.value)
                 )
                 // A 2 dp ring of the text colour around a 10 dp dot, over the cover's centre.
                 Box(
@@ -498,7 +495,7 @@ fun BoxScope.PlayControl(
                         .pointerInput(Unit) {
                             // Previous reuses ic_next rotated 180°.
                             detectTapGestures(onTap = {
-                                playerClient.transportControls.skipToPrevious()
+                                playerClient.skipToPrevious()
                             })
                         }
                 )
@@ -517,7 +514,7 @@ fun BoxScope.PlayControl(
                         .rotate(180f)
                         .pointerInput(Unit) {
                             detectTapGestures(onTap = {
-                                playerClient.transportControls.playPause()
+                                playerClient.playPause()
                             })
                         }
                 )
@@ -529,7 +526,7 @@ fun BoxScope.PlayControl(
                     modifier = Modifier
                         .pointerInput(Unit) {
                             detectTapGestures(onTap = {
-                                playerClient.transportControls.skipToNext()
+                                playerClient.skipToNext()
                             })
                         },
                 )
@@ -583,14 +580,13 @@ fun BoxScope.PlayControl(
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.Start,
                         ) {
-                            i_2.a(
+                            AsyncImage(
                                 ImageRequest.Builder(context)
                                     .data(item.iconUri)
-                                    .build(),
+                                    .build(), null,
                                 Modifier
                                     .size(40.dp)
-                                    .clip(CircleShape),
-                                currentComposer
+                                    .clip(CircleShape)
                             )
                             Spacer(Modifier.width(10.dp))
                             Text(
@@ -614,6 +610,7 @@ fun BoxScope.PlayControl(
                                     // key.
                                     detectTapGestures(onTap = {
                                         playerClient.removeMusicItem(item)
+                                        composeViewModel.mutableHistory.value.remove(item)
                                     })
                                 },
                                 verticalAlignment = Alignment.CenterVertically
@@ -635,4 +632,14 @@ fun BoxScope.PlayControl(
             }
         }
     }
+}
+
+/** The bar of pages hosted by a fragment: the first overload above (a tap opens ComposeActivity). */
+val PlayControlFragment: @Composable BoxScope.(FragmentActivity, PlayerClient, ComposeViewModel, PlayerViewModel) -> Unit =
+    { fragmentActivity, playerClient, composeViewModel, playerViewModel -> PlayControl(fragmentActivity, playerClient, composeViewModel, playerViewModel) }
+
+object PlayerBar {
+    /** The bar of pages inside ComposeActivity's NavHost: the second overload above. */
+    val PlayControlNav: @Composable BoxScope.(NavHostController, PlayerClient, ComposeViewModel, PlayerViewModel) -> Unit =
+        { navController, playerClient, composeViewModel, playerViewModel -> PlayControl(navController, playerClient, composeViewModel, playerViewModel) }
 }

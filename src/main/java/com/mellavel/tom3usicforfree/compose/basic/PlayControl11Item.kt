@@ -25,12 +25,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import coil.compose.i_2
+import coil.compose.AsyncImage
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.size.Scale
 import com.mellavel.tom3usicforfree.R
-import com.mellavel.tom3usicforfree.compose.ComposeUtils
+import com.mellavel.tom3usicforfree.compose.navigateToPlayPage
 import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeColors
 import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeModifiers
 import snow.player.PlaybackState
@@ -63,20 +63,20 @@ class PlayControl11Item(
                             playerClient.playPause(index)
 
                         }
-                        ComposeUtils.navigateToPlayPage(navController)
+                        navController.navigateToPlayPage()
                     })
                 },
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start,
                 //水平
             ) {
-                i_2.a(ImageRequest.Builder(context)
+                AsyncImage(ImageRequest.Builder(context)
                     .data(musicItem.coverUri)
                     .memoryCachePolicy(CachePolicy.ENABLED)
                     .diskCachePolicy(CachePolicy.ENABLED)
                     .networkCachePolicy(CachePolicy.ENABLED)
                     .scale(Scale.FIT)
-                    .build(),
+                    .build(), null,
                     Modifier
                         .size(56.dp)
                         .clip(RoundedCornerShape(6.dp))

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
-import coil.compose.i_2
+import coil.compose.AsyncImage
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.size.Scale
@@ -70,13 +70,13 @@ class PlayControl5Item(
             horizontalArrangement = Arrangement.Start,
             //水平
         ) {
-            i_2.a(ImageRequest.Builder(context)
+            AsyncImage(ImageRequest.Builder(context)
                 .data(musicItem.coverUri)
                 .memoryCachePolicy(CachePolicy.ENABLED)
                 .diskCachePolicy(CachePolicy.ENABLED)
                 .networkCachePolicy(CachePolicy.ENABLED)
                 .scale(Scale.FIT)
-                .build(),
+                .build(), null,
                 Modifier
                     .size(56.dp)
                     .clip(RoundedCornerShape(6.dp))

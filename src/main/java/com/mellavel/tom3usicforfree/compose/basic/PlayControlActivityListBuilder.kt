@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.fragment.app.FragmentActivity
 import music.MusicItem
 import snow.player.PlaybackState
-import snow.player.c
+import snow.player.PlayerClient
 
 /**
  * Same layout as PlayControlListBuilder, but uses the first and second spacers and passes
@@ -18,25 +18,25 @@ internal class PlayControlActivityListBuilder(
     private val context: Context,
     private val playbackState: State<PlaybackState>,
     private val title: State<String>,
-    private val playerClient: c,
+    private val playerClient: PlayerClient,
     private val fragmentActivity: FragmentActivity
 ) : (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope) {
         with(listScope) {
             item(content = PlayControlComposables.firstSpacerLambda)
-            // Read once so itemsIndexed and activityItemContent see the same list.
+            // Read once so itemsIndexed and PlayControl5Item see the same list.
             val musicItems = playlistMusicItem.value
             itemsIndexed(
                 items = musicItems,
                 key = null,
-                itemContent = activityItemContent(
-                    musicItems = musicItems,
+                itemContent = { index, _ -> PlayControl5Item(
+                    items = musicItems,
                     context = context,
                     playbackState = playbackState,
                     title = title,
                     playerClient = playerClient,
                     fragmentActivity = fragmentActivity,
-                )
+                )(this, index) }
             )
             item(content = PlayControlComposables.secondSpacerLambda)
         }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+object PlayControlComposables {
+
 /**
  * The LazyItemScope receiver lets this be passed to a lazy list item block. Each spacer adds a
  * 20dp vertical gap.
@@ -25,4 +27,5 @@ val thirdSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
 
 val fourthSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
     Spacer(modifier = Modifier.height(20.dp))
+}
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import music.MusicItem
 import snow.player.PlaybackState
-import snow.player.c
+import snow.player.PlayerClient
 
 /**
  * Rows sit between two spacers; an empty playlist still gives both spacers and no rows.
@@ -17,25 +17,25 @@ internal class PlayControlListBuilder(
     private val context: Context,
     private val playbackState: State<PlaybackState>,
     private val title: State<String>,
-    private val playerClient: c,
+    private val playerClient: PlayerClient,
     private val navController: NavHostController
 ) : (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope) {
         with(listScope) {
             item(content = PlayControlComposables.thirdSpacerLambda)
-            // Read once so itemsIndexed and playlistItemContent get the same list.
+            // Read once so itemsIndexed and PlayControl11Item get the same list.
             val musicItems = playlistMusicItem.value
             itemsIndexed(
                 items = musicItems,
                 key = null,
-                itemContent = playlistItemContent(
-                    musicItems = musicItems,
+                itemContent = { index, _ -> PlayControl11Item(
+                    items = musicItems,
                     context = context,
                     playbackState = playbackState,
                     title = title,
                     playerClient = playerClient,
                     navController = navController
-                )
+                )(this, index) }
             )
             item(content = PlayControlComposables.fourthSpacerLambda)
         }

@@ -1,13 +1,13 @@
 package com.mellavel.tom3usicforfree.compose.basic
 
 import androidx.compose.ui.geometry.Offset
-import snow.player.c
+import snow.player.PlayerClient
 
 /**
  * Tap handler that ignores the offset and calls skipToPrevious on playerClient.
  */
 internal class PlayControlSkipPrevious(
-    private val playerClient: c
+    private val playerClient: PlayerClient
 ) : (Offset) -> Unit {
     override fun invoke(it: Offset) {
         playerClient.skipToPrevious()

@@ -3,7 +3,7 @@ package com.mellavel.tom3usicforfree.compose.data
 /**
  * 需要排除的歌曲编号集合。
  */
-val ExcludeMusicSet = setOf(
+val excludeMusicSet = setOf(
     3123086L, 1357628744L, 514765413L, 40915401L, 1387099644L,
     480097178L, 762499L, 40915405L, 27759600L,
     26270153L, 1940926L, 28457830L, 1210461L,

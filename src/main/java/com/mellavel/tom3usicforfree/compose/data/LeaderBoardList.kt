@@ -3,4 +3,4 @@ package com.mellavel.tom3usicforfree.compose.data
 import androidx.compose.runtime.Stable
 
 @Stable
-val LeaderBoardList = listOf("热门", "最新", "热歌", "流行", "欧美", "国语")
+val leaderBoardList = listOf("热门", "最新", "热歌", "流行", "欧美", "国语")

@@ -184,6 +184,5 @@ private val PlaylistList = mutableListOf(
  * Returns the shared list itself, not a copy. Adding or removing entries, or editing an entry's
  * musicList, is seen by every later caller for the life of the process.
  */
-fun getPlaylistList(): MutableList<PlaylistData> {
-    return PlaylistList
-}
+val playlistList: MutableList<PlaylistData>
+    get() = PlaylistList

@@ -30,7 +30,7 @@ class HomeListBuilder(
 ) : (LazyListScope) -> Unit {
     override operator fun invoke(scope: LazyListScope) {
         scope.item(
-            content = HomePageComposables.listHeaderItem,
+            content = HomePageComposables3,
         )
         // Read the state once so count, content type and item content all see the same list. An
         // empty list leaves only header and footer.
@@ -39,22 +39,22 @@ class HomeListBuilder(
         scope.items(
             count = value.size,
             key = null,
-            contentType = HomeItemContentType(
-                ContentType = HomeItemContentTypeDefault,
-                item = value,
+            contentType = HomePageSearchItemContentType(
+                contentType = HomePageSearchItemKeyNull,
+                items = value,
             ),
-            itemContent = HomeItemContent(
-                item = value,
+            itemContent = { index -> HomePageSearchContent(
+                items = value,
                 context = context,
                 playbackState = playbackState,
                 title = title,
                 composeViewModel = composeViewModel,
                 fragmentActivity = fragmentActivity,
                 playerClient = playerClient,
-            ),
+            ).Content(this, index) },
         )
         scope.item(
-            content = HomePageComposables.listFooterItem,
+            content = HomePageComposables4,
         )
     }
 }

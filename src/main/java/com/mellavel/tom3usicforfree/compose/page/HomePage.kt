@@ -89,10 +89,10 @@ fun HomePage(
     val homePlaylistData by composeViewModel.playlists.collectAsState()
     var inputText by remember { mutableStateOf("")  }
     // observeAsState yields null until the player LiveData has a value.
-    val playbackState by playerViewModel.playbackState.observeAsState()
+    val playbackState = playerViewModel.playbackState.observeAsState(PlaybackState.NONE)
     val playlistName by composeViewModel.keyword.collectAsState()
     val playlistMap by composeViewModel.playlistMap.collectAsState()
-    val title by playerViewModel.title.observeAsState()
+    val title = playerViewModel.title.observeAsState("")
     // Reading playlistMap inside derivedStateOf tracks the collected State, so this follows map
     // updates even though remember has no keys. The value is null while the map has no entry for
     // fixedPlaylistId.
@@ -102,8 +102,8 @@ fun HomePage(
         }
     }
     // Same lookup as musicItemOfTheDay, but this keeps the whole playlist, which the song taps
-    // hand to PlayerUtil.setListState.
-    val playlistOfDay by remember {
+    // hand to the player.
+    val playlistOfDay = remember {
         derivedStateOf {
             playlistMap[composeViewModel.fixedPlaylistId]
         }
@@ -190,7 +190,7 @@ fun HomePage(
             // The banner index is used directly on bannerKeywordList. That list must be at least
             // as long as bannerList and in the same order, or a tap throws or plays the wrong
             // keyword.
-            ImageBanner(images = bannerList, onItemClick = {index->
+            ImageBanner(bannerList = bannerList, onItemClick = {index->
                 composeViewModel.fetchAndPlay(bannerKeywordList[index])
                 ComposeActivity.PlayPageLauncher.start(fragmentActivity)
             })
@@ -228,7 +228,7 @@ fun HomePage(
                     ){
                         val image = rememberAsyncImagePainter(
                             ImageRequest.Builder(context)
-                                .data(data = item.coverImgUrl)
+                                .data(data = item.cover)
                                 .crossfade(true)
                                 .build()
                         )
@@ -250,7 +250,7 @@ fun HomePage(
                                         // must change together.
                                         Intent(context, ComposeActivity::class.java).let {
                                             it.putExtra("route", "PlaylistPageFromFragment")
-                                            it.putExtra("playlistId", item.id)
+                                            it.putExtra("playlistId", item.playlistId)
                                             context.startActivity(it)
                                         }
 
@@ -309,63 +309,19 @@ fun HomePage(
                         Box(Modifier.fillMaxWidth().height(50.dp))
                     }
                     // The guard above makes the list non-null here. The empty-list fallback only
-                    // keeps the expression non-nullable. The index is not used.
-                    itemsIndexed(musicItemOfTheDay?.toList()?: listOf()) {
-                            _, item ->
-                        Row(
-                            modifier = Modifier
-                                .pointerInput(Unit) {
-                                    detectTapGestures {
-                                        // Taps do nothing while the fixed playlist is absent from
-                                        // playlistMap.
-                                        playlistOfDay?.let {
-                                            PlayerUtil.setListState(item, it, playerClient)
-                                        }
-                                    }
-                                },
-                            horizontalArrangement = Arrangement.SpaceBetween,
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Text(
-                                text = item.title ?: "",
-                                color = ThemeColors.textColor,
-                                fontWeight = FontWeight.Normal,
-                                fontSize = 14.sp,
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                modifier = Modifier.weight(1f, false)
-                            )
-                            Row(
-                                horizontalArrangement = Arrangement.spacedBy(5.dp),
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                Text(
-                                    text = item.artist ?: "",
-                                    color = ThemeColors.textColor,
-                                    fontWeight = FontWeight.Normal,
-                                    fontSize = 12.sp,
-                                )
-                                Image(
-                                    painter = painterResource(
-                                        id = if (item.playCount>0) R.drawable.xmgj_icon_tingzhi
-                                        else R.drawable.xmgj_icon_bofang
-                                    ),
-                                    contentDescription = null,
-                                    colorFilter = ColorFilter.tint(
-                                        if (item.title ==
-                                            title &&
-                                            playbackState == PlaybackState.PLAYING) Color.Black else Color.Gray),
-                                    modifier = Modifier
-                                        .size(20.dp)
-                                        .pointerInput(Unit) {
-                                            detectTapGestures {
-                                                playlistOfDay?.let {
-                                                    PlayerUtil.setListState(item, it, playerClient)
-                                                }
-                                            }
-                                        })
-                            }
-                        }
+                    // keeps the expression non-nullable. The index is the track's position in
+                    // playlistOfDay.
+                    val musicItems = musicItemOfTheDay?.toList()?: listOf()
+                    items(count = musicItems.size, contentType = HomePageIndexedItemContentType(musicItems)) { index ->
+                        HomePageIndexedPlaylistContent(
+                            musicItems,
+                            context,
+                            playbackState,
+                            title,
+                            fragmentActivity,
+                            playlistOfDay,
+                            playerClient
+                        ).Content(this, index)
                     }
                     // 200dp of trailing space extends the scroll range past the last song.
                     item { Box(Modifier.fillMaxWidth().height(200.dp))}
@@ -408,7 +364,7 @@ fun HomePage(
                         item {
                             Box(Modifier.fillMaxWidth().height(50.dp))
                         }
-                        // Each result is passed on by id and name. Playback and navigation are
+                        // Each result is passed on by title and singer. Playback and navigation are
                         // left to setMusicItemBySearchResult.
                         items(musicSearchList){ searchResult->
                             Row(
@@ -416,8 +372,8 @@ fun HomePage(
                                     .pointerInput(Unit) {
                                         detectTapGestures {
                                             composeViewModel.setMusicItemBySearchResult(
-                                                searchResult.id,
-                                                searchResult.name,
+                                                searchResult.title,
+                                                searchResult.singer,
                                                 context,
                                                 playerClient,
                                                 fragmentActivity
@@ -428,7 +384,7 @@ fun HomePage(
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 Text(
-                                    text = searchResult.name,
+                                    text = searchResult.title,
                                     color = ThemeColors.textColor,
                                     fontWeight = FontWeight.Normal,
                                     fontSize = 14.sp,
@@ -454,8 +410,8 @@ fun HomePage(
                                         ),
                                         contentDescription = null,
                                         colorFilter = ColorFilter.tint(
-                                            if (searchResult.name == title &&
-                                                playbackState == PlaybackState.PLAYING) Color.Black else Color.Gray)
+                                            if (searchResult.title == title.value &&
+                                                playbackState.value == PlaybackState.PLAYING) Color.Black else Color.Gray)
                                     )
                                 }
                             }

@@ -22,7 +22,7 @@ class LeaderBoardListBuilder(
 
     private val title: State<String>,
 
-    private val playlist: Playlist,
+    private val playlist: Playlist?,
 
     private val fragmentActivity: FragmentActivity,
 
@@ -30,7 +30,7 @@ class LeaderBoardListBuilder(
 ) : (LazyListScope) -> Unit {
     override operator fun invoke(scope: LazyListScope) {
         scope.item(
-            content = LeaderBoardPageComposables.listHeaderItem,
+            content = LeaderBoardPageComposables0,
         )
         // The same list backs count, content type and item content. A null key makes rows
         // positional, and an empty list leaves only header and footer.
@@ -38,20 +38,20 @@ class LeaderBoardListBuilder(
             count = leaderBoardMusicItem.size,
             key = null,
             contentType = LeaderBoardItemContentType(
-                item = leaderBoardMusicItem,
+                items = leaderBoardMusicItem,
             ),
-            itemContent = LeaderBoardItemContent(
-                item = leaderBoardMusicItem,
+            itemContent = { index -> LeaderBoardItemContent(
+                items = leaderBoardMusicItem,
                 context = context,
                 playbackState = playbackState,
                 title = title,
                 playlist = playlist,
                 fragmentActivity = fragmentActivity,
                 playerClient = playerClient,
-            ),
+            ).invoke(this, index) },
         )
         scope.item(
-            content = LeaderBoardPageComposables.listFooterItem,
+            content = LeaderBoardPageComposables1,
         )
     }
 }

@@ -46,6 +46,7 @@ import com.mellavel.tom3usicforfree.compose.ui.theme.paddingModifier
 import com.mellavel.tom3usicforfree.compose.ui.theme.primaryText
 import com.mellavel.tom3usicforfree.compose.ui.theme.topPadding
 import kotlinx.coroutines.launch
+import snow.player.PlaybackState
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 
@@ -101,9 +102,9 @@ fun LeaderBoardPage(
 
     val coroutineScope = rememberCoroutineScope()
 
-    val title by playerViewModel.title.observeAsState()
+    val title = playerViewModel.title.observeAsState("")
 
-    val playbackState by playerViewModel.playbackState.observeAsState()
+    val playbackState = playerViewModel.playbackState.observeAsState(PlaybackState.NONE)
 
     Box(
         modifier = fillModifier
@@ -192,31 +193,18 @@ fun LeaderBoardPage(
                         verticalArrangement = Arrangement.spacedBy(
                             10.dp
                         ),
-                    ) {
-                        items(playlist) { musicItem ->
-                            Box(
-                                modifier = Modifier.clickable {
-                                    // The whole page list is passed so playback can continue
-                                    // through this chart from the tapped item.
-                                    PlayMusicFromClick.PlayFromClick(
-                                        context,
-                                        playlist,
-                                        musicItem,
-                                        pagePlaylist,
-                                        fragmentActivity,
-                                        playerClient
-                                    )
-                                }
-                            ) {
-                                // title and playbackState are null until the LiveData first emits.
-                                MusicItem.MusicItemDetail(
-                                    playState = playbackState,
-                                    currentTitle = title,
-                                    musicItem = musicItem
-                                )
-                            }
-                        }
-                    }
+                        // The whole page list is passed so playback can continue through this
+                        // chart from the tapped item.
+                        content = LeaderBoardListBuilder(
+                            playlist,
+                            context,
+                            playbackState,
+                            title,
+                            pagePlaylist,
+                            fragmentActivity,
+                            playerClient
+                        )
+                    )
                 }
 
             }

@@ -38,6 +38,7 @@ import com.mellavel.tom3usicforfree.compose.basic.PlayControlFragment
 import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeColors
 import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeModifiers
 import com.welsalia.permission.requestPermission
+import snow.player.PlaybackState
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 
@@ -58,8 +59,8 @@ fun LocalMusicPage(
     val isPlaying = composeViewModel.isPlaying.collectAsState()
     val localMusicItem = composeViewModel.recent.collectAsState()
     val localMusicPlaylist = composeViewModel.selected.collectAsState()
-    val playbackState = playerViewModel.playbackState.observeAsState()
-    val title = playerViewModel.title.observeAsState()
+    val playbackState = playerViewModel.playbackState.observeAsState(PlaybackState.NONE)
+    val title = playerViewModel.title.observeAsState("")
     val firstGoodComment = composeViewModel.trialFinish.collectAsState()
     Box(
         modifier = ThemeModifiers.pageModifier
@@ -127,19 +128,19 @@ fun LocalMusicPage(
                         )
                     }
 
-                    itemsIndexed(
-                        items = localMusicItem.value,
-                        contentType = { _, audioItem -> audioItem.result },
-                    ) { _, item ->
-                        LocalMusicItem(
+                    items(
+                        count = localMusicItem.value.size,
+                        contentType = LocalMusicContentType(localMusicItem.value),
+                    ) { index ->
+                        LocalMusicItemContent(
+                            localMusicItem.value,
                             context,
-                            item,
-                            playbackState.value,
-                            title.value,
+                            playbackState,
+                            title,
                             fragmentActivity,
-                            localMusicPlaylist.value,
+                            localMusicPlaylist,
                             playerClient
-                        )
+                        )(this, index)
                     }
                     item {
                         Text(

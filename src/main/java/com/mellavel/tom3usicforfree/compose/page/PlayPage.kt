@@ -209,11 +209,10 @@ fun PlayPage(
                                                 (offset.x / progressBarWidth.intValue).coerceIn(0f, 1f)
                                             val newPosition = newProgress * (direction.value ?: 0)
                                             val positionMs = (newPosition * 1000).toInt()
-                                            // The seek runs only while playerViewModel.e0 is true,
-                                            // and c0.a() is always called just before seekTo.
-                                            if (playerViewModel.e0) {
-                                                playerViewModel.c0.a()
-                                                playerViewModel.n.seekTo(positionMs)
+                                            // The seek runs only once the player view model is
+                                            // initialized.
+                                            if (playerViewModel.isInitialized) {
+                                                playerViewModel.seekTo(positionMs)
                                             }
                                         }
                                     }
@@ -232,9 +231,8 @@ fun PlayPage(
                                             )
                                         val newPosition = newProgress * (direction.value ?: 0)
                                         val positionMs = (newPosition * 1000).toInt()
-                                        if (playerViewModel.e0) {
-                                            playerViewModel.c0.a()
-                                            playerViewModel.n.seekTo(positionMs)
+                                        if (playerViewModel.isInitialized) {
+                                            playerViewModel.seekTo(positionMs)
                                         }
                                     }
                                 }
@@ -424,46 +422,17 @@ fun PlayPage(
             if (playlistMusicItem.value.isNotEmpty()) {
                 LazyColumn(
                     modifier = Modifier.padding(horizontal = 15.dp),
-                    verticalArrangement = Arrangement.spacedBy(10.dp)
-                ) {
-                    // The items are added one per index so each row keeps its own list index. That
-                    // index is the one handed to removeMusic and skipToQueueItem.
-                    for (index in playlistMusicItem.value.indices) {
-                        val history = playlistMusicItem.value[index]
-                        item {
-                            HistoryItem(
-                                index - 1,
-                                history.name.orEmpty(),
-                                if (history.type == PayloadType.VIDEO.type) R.drawable.place_holder_v else R.drawable.place_holder_m,
-                                history.coverImg.orEmpty(),
-                                if (history.type == PayloadType.VIDEO.type) history.listTitle.orEmpty() else history.authorName.orEmpty(),
-                                history.duration.orZero().longYUIFormat1(),
-                                history.vipFlags == 1,
-                                history.authority == 1,
-                                star = {
-                                    history.id.let {
-                                        // Any failure to remove the queue item is swallowed. The
-                                        // history update, favorites delete and toast still run, so
-                                        // the stored lists change even if the player queue does
-                                        // not.
-                                        runCatching {
-                                            playerClient.removeMusic(index)
-                                        }
-                                        // Removal clears the entry from both history and
-                                        // favorites, both keyed by the same id.
-                                        composeViewModel.updateHistory(it, false)
-                                        composeViewModel.deleteFavorites(PlayerItem(id = it))
-                                        context.toast("移除成功")
-                                    }
-                                }
-                            ) {
-                                // A tap on the row jumps the player to the queue item at this
-                                // row's index, converted to Long as skipToQueueItem expects.
-                                playerClient.skipToQueueItem(index.toLong())
-                            }
-                        }
-                    }
-                }
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                    // Each row keeps its own list index, the one handed to playPause and to the
+                    // history removal.
+                    content = PlaylistListBuilder(
+                        playlistMusicItem,
+                        context,
+                        playerClient,
+                        isPlaylistShow,
+                        composeViewModel
+                    )
+                )
             }
         }
     }

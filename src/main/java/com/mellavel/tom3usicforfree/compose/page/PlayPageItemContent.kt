@@ -39,13 +39,13 @@ import music.MusicItem
  * Row content for a lazy list: the index passed in selects from items and is reused as the player
  * and history position.
  */
-class PlayPageItemContent(private val items: List<MusicItem>, private val context: Context, private val playerClient: PlayerClient,private val isPlaylistShow:MutableState<Boolean>, private val composeViewModel: ComposeViewModel):@Composable LazyItemScope.(Int)->Unit{
+class PlayPageItemContent(private val items: List<MusicItem>, private val context: Context, private val playerClient: PlayerClient,private val isPlaylistShow:MutableState<Boolean>, private val composeViewModel: ComposeViewModel){
 
     /**
      * The LazyItemScope receiver arrives as the first parameter p1; p2 is the row index.
      */
     @Composable
-    override fun invoke(p1:LazyItemScope,p2: Int) {
+    operator fun invoke(p1:LazyItemScope,p2: Int) {
 //根据下标值获取播放历史列表对应的item
         val item = items[p2]
 //点击跳转到对应的item进行播放

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.navigation.NavHostController
-import com.mellavel.tom3usicforfree.compose.ComposeUtils
+import com.mellavel.tom3usicforfree.compose.navigateToPlayPage
 import music.MusicItem
 import playlist.Playlist
 import snow.player.PlayerClient
@@ -29,7 +29,7 @@ fun playlistItemTapBlock(
                 }
             }
             // Navigation runs on every tap, even when no playlist was set.
-            ComposeUtils.navigateToPlayPage(navController)
+            navController.navigateToPlayPage()
         }
     }
 }

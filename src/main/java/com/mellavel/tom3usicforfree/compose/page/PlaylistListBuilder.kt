@@ -47,13 +47,13 @@ class PlaylistListBuilder(
         lazyListScope.itemsIndexed(
             items = musicItems,
             key = null,
-            itemContent = playlistItemContent(
+            itemContent = { index, _ -> PlayPageItemContent(
                 musicItems,
                 context,
                 playerClient,
                 isPlaylistShow,
                 composeViewModel
-            )
+            )(this, index) }
         )
 
         lazyListScope.item(

@@ -42,6 +42,7 @@ import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeColors
 import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeModifiers
 import statusbar.StatusBarController
 import systemui.rememberBarController
+import snow.player.PlaybackState
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 
@@ -62,12 +63,12 @@ fun PlaylistPage(
     val playlistMap by composeViewModel.playlistMap.collectAsState()
     // The remember has no key, so this keeps reading the playlistId from the first composition. It
     // recomputes only when playlistMap emits, and stays null until the map holds that id.
-    val playlist by remember { derivedStateOf { playlistMap[playlistId] } }
+    val playlist = remember { derivedStateOf { playlistMap[playlistId] } }
     // Same rule as playlist above. A null result means the playlist is not loaded yet, which is
     // different from an empty playlist.
     val musicItemList by remember { derivedStateOf { playlistMap[playlistId]?.items() } }
-    val title by playerViewModel.title.observeAsState()
-    val playbackState by playerViewModel.playbackState.observeAsState()
+    val title = playerViewModel.title.observeAsState("")
+    val playbackState = playerViewModel.playbackState.observeAsState(PlaybackState.NONE)
 
     val barController = rememberBarController()
     // This runs on every recomposition, not only once.
@@ -152,7 +153,7 @@ fun PlaylistPage(
                         verticalAlignment = Alignment.CenterVertically,
                         modifier = Modifier.pointerInput(Unit) {
                             detectTapGestures(onTap = {
-                                playlist?.let {
+                                playlist.value?.let {
                                     // Tapping does nothing until the playlist has loaded.
                                     // Otherwise playback starts from position 0.
                                     playerClient.setPlaylist(
@@ -200,16 +201,16 @@ fun PlaylistPage(
                             val itemsList = musicItemList?.toList() ?: emptyList()
                             // itemsIndexed counts only the music items, not the spacer items. So
                             // index matches the item's position in the playlist.
-                            itemsIndexed(itemsList) { index, musicItem ->
-                                PlaylistPageComposables.PlaylistItem(
+                            itemsIndexed(itemsList) { index, _ ->
+                                PlaylistItemContent(
+                                    index = index,
+                                    items = itemsList,
                                     context = context,
                                     playbackState = playbackState,
-                                    playingTitle = title,
+                                    title = title,
                                     navController = navController,
-                                    onlinePlaylist = playlist,
-                                    playerClient = playerClient,
-                                    itemIndex = index,
-                                    musicItem = musicItem
+                                    playlist = playlist,
+                                    playerClient = playerClient
                                 )
                             }
 

@@ -2,7 +2,7 @@ package com.mellavel.tom3usicforfree.compose.page
 
 import com.mellavel.tom3usicforfree.compose.ComposeViewModel
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 扫描本地音乐的操作

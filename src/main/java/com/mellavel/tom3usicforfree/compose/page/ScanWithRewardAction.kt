@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 
 import com.mellavel.tom3usicforfree.compose.ComposeViewModel
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 使用奖励扫描本地音乐的操作

@@ -3,7 +3,6 @@ package com.mellavel.tom3usicforfree.compose.snow
 import android.app.Application
 import android.content.Intent
 import androidx.media3.common.util.UnstableApi
-import com.google.common.collect.n3_2
 import org.koin.core.context.GlobalContext
 import snow.player.PlayMode
 import snow.player.lifecycle.PlayerViewModel
@@ -32,7 +31,7 @@ object MusicStore {
     }
 
     val playerViewModel: PlayerViewModel by lazy {
-        n3_2.c(PlayerViewModel::class.java).value
+        PlayerViewModel()
     }
 
     fun init() {

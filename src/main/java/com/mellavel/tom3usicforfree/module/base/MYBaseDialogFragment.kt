@@ -23,9 +23,10 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
      * Coroutines launched from this fragment use MainScope, so they run on the main dispatcher and
      * are all cancelled together in onDetach.
      */
-    override fun getCoroutineContext(): CoroutineContext {
-        return scope.coroutineContext
-    }
+    override val coroutineContext: CoroutineContext
+        get() {
+            return scope.coroutineContext
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // initView runs before the view is returned, so it may use mViewBinding but cannot count

@@ -10,7 +10,7 @@ class HomePageContent(private val fragment: HomePageFragment) {
     operator fun invoke() {
         // requireActivity throws if the fragment is not attached; both composables get the same
         // player client and view models.
-        HomePage(fragment.requireActivity(), fragment!!.playerClient.value,fragment!!.composeViewModel.value,fragment!!.playerViewModel.value)
-        CommonDialog(fragment!!.composeViewModel.value,fragment!!.playerClient.value,fragment!!.playerViewModel.value,fragment::showRewardAd)
+        HomePage(fragment.requireActivity(), fragment!!.playerClient,fragment!!.composeViewModel,fragment!!.playerViewModel)
+        CommonDialog(fragment!!.composeViewModel,fragment!!.playerClient,fragment!!.playerViewModel,FragmentActionBridge(fragment))
     }
 }

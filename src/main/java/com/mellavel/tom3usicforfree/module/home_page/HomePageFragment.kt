@@ -11,7 +11,7 @@ import com.mellavel.tom3usicforfree.databinding.FragmentHomePageBinding
 import com.mellavel.tom3usicforfree.module.base.ActionRunnable
 import com.mellavel.tom3usicforfree.module.base.MYBaseFragment
 import com.welsalia.common.topon.InterstitialAdRequest
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @UnstableApi
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(){
@@ -20,7 +20,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * Resolved through Koin, and the same instance is returned by provideViewModel.
      */
     val homeViewModel by viewModel<HomePageViewModel>()
-    override fun provideViewModel() = homeViewModel
+    override fun getViewModel() = homeViewModel
 
     lateinit var windowInsetsController: WindowInsetsControllerCompat
 
@@ -42,16 +42,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // The binding variables are set before composeView gets its content, so the layout
         // bindings see the page and the view model.
-        getBinding<FragmentHomePageBinding>().page = this
-        getBinding<FragmentHomePageBinding>().viewModel = viewModel
-        getBinding<FragmentHomePageBinding>().lifecycleOwner = this
+        mBinding.page = this
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        mTopBar?.setTitle("")
         windowInsetsController =
             WindowInsetsControllerCompat(requireActivity().getWindow(), requireActivity().getWindow().decorView)
-        getBinding<FragmentHomePageBinding>().composeView.setContent {
+        mBinding.composeView.setContent {
             AppTheme {
-                HomePageContent(this)
+                HomePageContent(this)()
             }
         }
 

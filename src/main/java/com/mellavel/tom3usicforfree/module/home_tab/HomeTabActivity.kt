@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppFlags
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 import tabmanager.TabClickListener
 
@@ -18,10 +18,10 @@ class HomeTabActivity : AhzyMainActivity() {
     val homeTabViewModel by viewModel<HomeTabViewModel>()
 
     /**
-     * application.getComposeViewModel()
+     * application.composeViewModel
      */
     val adManager = lazy{
-        (application as MyApplication).getComposeViewModel()
+        (application as MyApplication).composeViewModel
     }
 
     /**
@@ -48,7 +48,7 @@ class HomeTabActivity : AhzyMainActivity() {
     val interAdEnabled = true
 
     override fun setupTabs(savedInstanceState: Bundle?) {
-        if (AppFlags.isSecure()) {
+        if (AppFlags.isScreenSecure()) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         StatusBarUtils.fitStatusBar(this)
@@ -112,7 +112,7 @@ class HomeTabActivity : AhzyMainActivity() {
                     manager.changeIcon(currentTab, true)
                 }
                 manager.mOnTabChangeListener = TabChangeListener(this@HomeTabActivity)
-                val clickHandler = TabClickHandler(this@HomeTabActivity)
+                val clickHandler = TabSelectListener(this@HomeTabActivity)
                 val host = manager.mTabHost
                 val childCount = host.tabWidget.childCount
                 // Each tab view gets its own click listener, bound to its index.

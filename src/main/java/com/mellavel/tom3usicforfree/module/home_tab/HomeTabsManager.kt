@@ -31,14 +31,14 @@ class HomeTabsManager(tabHost: StableFragmentTabHost?, fragmentManager: Fragment
         mTabChangeListener = TabChangeHandler(this)
     }
 
-    val selectedColor = Color.parseColor("#FF0256FF")
+    override val selectedColor = Color.parseColor("#FF0256FF")
 
     /**
      * All three arrays follow TabConfigs order, so index i matches tab i and getTabClasses()[i].
      */
-    val iconResIds = TabConfigs.tabItems.map { it.iconRes }.toTypedArray()
-    val selectIconResIds = TabConfigs.tabItems.map { it.selectIconRes }.toTypedArray()
-    val textResIds = TabConfigs.tabItems.map { it.textRes }.toTypedArray()
+    override val iconResIds = TabConfigs.tabItems.map { it.iconRes }.toTypedArray()
+    override val selectIconResIds = TabConfigs.tabItems.map { it.selectIconRes }.toTypedArray()
+    override val textResIds = TabConfigs.tabItems.map { it.textRes }.toTypedArray()
     fun getTabClasses(): Array<Class<*>> {
         val tabs = TabConfigs.tabItems
         return tabs.map { it.fragmentClass }.toTypedArray()

@@ -18,18 +18,18 @@ public final class TabSelectListener
         HomeTabActivity activity = this.activity;
         ((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab();
         // Nothing happens once trialFinish is true. A null value here throws on unboxing.
-        if (!(Boolean) ((ComposeViewModel) activity.composeViewModel.getValue())
-                .trialFinish
+        if (!(Boolean) ((ComposeViewModel) activity.getAdManager().getValue())
+                .getTrialFinish()
                 .getValue()
         ) {
-            boolean allowInterAd = activity.isAllowInterAd;
-            String adTag = activity.interTabAdTag;
+            boolean allowInterAd = activity.getInterAdEnabled();
+            String adTag = activity.getInterTabAdTag();
             InterstitialAdRequest adRequest;
             ActionWrapper callback;
             if (allowInterAd) {
                 // A tab whose entry is already true gets no ad, and position must be a valid index
                 // into that list.
-                if ((Boolean) ((List) activity.tabSelectedList
+                if ((Boolean) ((List) activity.getInterAdStates()
                         .getValue())
                         .get(position)
                 )

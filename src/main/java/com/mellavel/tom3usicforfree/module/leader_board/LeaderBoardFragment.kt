@@ -12,7 +12,7 @@ import com.mellavel.tom3usicforfree.compose.ui.theme.AppTheme
 import com.mellavel.tom3usicforfree.databinding.FragmentLeaderBoardBinding
 import com.mellavel.tom3usicforfree.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 
@@ -26,7 +26,7 @@ class LeaderBoardFragment :MYBaseFragment<FragmentLeaderBoardBinding, LeaderBoar
      * This is the same instance bound to the layout below, so the base class and the binding share
      * state.
      */
-    override fun obtainViewModel(): BaseViewModel = leaderBoardViewModel
+    override fun getViewModel(): BaseViewModel = leaderBoardViewModel
     /**
      * Lazy because requireActivity() throws until the fragment is attached. The first read happens
      * inside the compose content.
@@ -40,23 +40,23 @@ class LeaderBoardFragment :MYBaseFragment<FragmentLeaderBoardBinding, LeaderBoar
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = leaderBoardViewModel
-        binding.lifecycleOwner = this
-        topBar?.m("")
+        mBinding.page = this
+        mBinding.viewModel = leaderBoardViewModel
+        mBinding.lifecycleOwner = this
+        mTopBar?.setTitle("")
         // Built from the activity's window, which other screens share. onResume reads it, so it
         // must be assigned before the first resume.
         windowInsetsController =
             WindowInsetsControllerCompat(requireActivity().window, requireActivity().window.decorView)
-        binding.composeView.setContent {
+        mBinding.composeView.setContent {
             AppTheme {
-                LeaderBoardPage.Content(
+                LeaderBoardPage(
                     requireActivity(),
                     playerClient,
                     appComponent,
                     playerViewModel,
                 )
-                CommonDialog(appComponent,MusicStore.playerClient  ,MusicStore.playerViewModel, ::showRewardAd)
+                CommonDialog(appComponent,MusicStore.playerClient  ,MusicStore.playerViewModel, this@LeaderBoardFragment::performAdAction)
             }
         }
     }

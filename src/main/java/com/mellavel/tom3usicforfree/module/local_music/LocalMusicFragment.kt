@@ -14,7 +14,7 @@ import com.mellavel.tom3usicforfree.compose.snow.MusicStore
 import com.mellavel.tom3usicforfree.compose.ui.theme.AppTheme
 import com.mellavel.tom3usicforfree.databinding.FragmentLocalMusicBinding
 import com.mellavel.tom3usicforfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @UnstableApi
 class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicViewModel>() {
@@ -51,7 +51,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
         mBinding.viewModel = localMusicViewModel
         mBinding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         windowInsetsController =
             WindowInsetsControllerCompat(requireActivity().window, requireActivity().window.decorView)
 
@@ -79,11 +79,11 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                     composeViewModel,
                     playerViewModel,
                     pickAudioLauncher,
-                    ::showRewardAd
+                    this@LocalMusicFragment::performAdAction
                 )
 
 
-                CommonDialog(composeViewModel, MusicStore.playerClient, MusicStore.playerViewModel,::showRewardAd)
+                CommonDialog(composeViewModel, MusicStore.playerClient, MusicStore.playerViewModel,this@LocalMusicFragment::performAdAction)
 
             }
 

@@ -40,16 +40,16 @@ import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeColors
 import com.mellavel.tom3usicforfree.compose.ui.theme.ThemeModifiers
 import com.mellavel.tom3usicforfree.databinding.FragmentMineBinding
 import com.mellavel.tom3usicforfree.module.mine.vip.VipFragment
-import com.mellavel.tom3usicforfree.util.RewardAdHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.ReviewHelper
+import com.welsalia.common.topon.RewardAdRequest
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AppFlags
 import com.rainy.utils.ContextHolder
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 import toast.ToastUtil
 
@@ -65,7 +65,7 @@ class MineFragment : AhzyMineFragment() {
      * screens that use it.
      */
     private val composeViewModel: ComposeViewModel by lazy {
-        (requireActivity().application as MyApplication).getComposeViewModel()
+        (requireActivity().application as MyApplication).composeViewModel
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,10 +75,10 @@ class MineFragment : AhzyMineFragment() {
         mBinding.page = this
         mBinding.viewModel = mineViewModel
         StatusBarUtils.setTranslucentStatus(requireActivity())
-        StatusBarUtils.setStatusBarLightMode(requireActivity())
+        StatusBarUtils.setStatusBarDarkFont(requireActivity())
 
         // 禁用截屏/录屏
-        if (AppFlags.isScreenshotDisabled()) {
+        if (AppFlags.isScreenSecure()) {
             // FLAG_SECURE applies to the whole activity window, not just this fragment, and
             // nothing here clears it.
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -136,7 +136,7 @@ class MineFragment : AhzyMineFragment() {
                                             // The callback may run after the user returns from the
                                             // review flow, so context and owner are captured from
                                             // the composition that opened the dialog.
-                                            ReviewHelper.requestGoodComment(context, owner) { result: Boolean, message: String? ->
+                                            ReviewHelper.requestReview(context, owner) { result: Boolean, message: String? ->
                                                 if (result) {
                                                     ToastUtil.show("谢谢您的好评")
                                                     // These flags are read in onResume to hide the
@@ -217,7 +217,7 @@ class MineFragment : AhzyMineFragment() {
         } else {
             mBinding.goodComment.visibility = View.GONE
         }
-        val user: User? = mineViewModel.userLiveData.value
+        val user: User? = mineViewModel.oUser.value
         // A null user skips this check, so visibility depends only on the flags above.
         if (user != null && user.mStatus) {
             mBinding.goodComment.visibility = View.GONE
@@ -239,7 +239,7 @@ class MineFragment : AhzyMineFragment() {
     // Runs the action only once the reward ad reports success
     fun showRewardAd(adId: String, action: () -> Unit) {
         // When the ad reports rewarded = false, nothing happens and the action is dropped.
-        RewardAdHelper.show(requireActivity(), adId, {}) { rewarded: Boolean ->
+        RewardAdRequest.show(RewardAdRequest(requireActivity(), adId)) { rewarded: Boolean ->
             if (rewarded) {
                 action.invoke()
             }

@@ -12,5 +12,5 @@ fun Fragment.showRewardAd(placement: String, reward: () -> Unit) {
             requireActivity(),
             placement
         )
-    ) { reward() }
+    ) { if (it) reward() }
 }

@@ -9,7 +9,9 @@ import androidx.viewpager.widget.ViewPager
 import com.mellavel.tom3usicforfree.R
 import com.mellavel.tom3usicforfree.databinding.ActivityLeadBinding
 import com.mellavel.tom3usicforfree.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.mellavel.tom3usicforfree.module.home_tab.HomeTabActivity
+import com.welsalia.base.util.FragmentNavigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
@@ -31,7 +33,7 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(leadViewModel)
         mViewBinding.setLifecycleOwner(this)
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // The adapter receives the same list that onPageSelected measures, so both agree on which
         // page is last.
         leadPagerAdapter = LeadPagerAdapter(leadImages)
@@ -49,6 +51,17 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
                 }
             }
         })
+        mViewBinding.btNext.text = "下一步"
+        // The button turns the page; on the last page it leaves the guide for the home tabs.
+        mViewBinding.btNext.setOnClickListener {
+            val position = mViewBinding.vpLead.currentItem
+            if (position < leadImages.size - 1) {
+                mViewBinding.vpLead.currentItem = position + 1
+            } else {
+                FragmentNavigator(this).startActivity(HomeTabActivity::class.java, null)
+                finish()
+            }
+        }
     }
 
     inner class LeadPagerAdapter(private val views: List<ImageView>) : PagerAdapter() {

@@ -15,7 +15,7 @@ import com.rainy.utils.ContextHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtils
-import ads.PlayControlLabels
+import playcontrol.PlayControlLabels
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -63,7 +63,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     private val seekBar by lazy {
-        findViewById<SeekBar>(R.id.progressBar)
+        findViewById<SeekBar>(R.id.progressBar)!!
     }
 
     private val maxProgress = 100
@@ -92,9 +92,9 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.translucent(this)
+        StatusBarUtils.setTranslucentStatus(this)
 
-        StatusBarUtils.setLightMode(this)
+        StatusBarUtils.setStatusBarDarkFont(this)
 
         seekBar.isEnabled = false
         seekBar.max = maxProgress

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.tom3usicforfree.databinding.FragmentVipBinding
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppFlags
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -24,22 +24,22 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        StatusBarUtils.translucent(
+        StatusBarUtils.setTranslucentStatus(
             requireActivity()
         )
 
-        StatusBarUtils.setLightMode(requireActivity())
+        StatusBarUtils.setStatusBarDarkFont(requireActivity())
 
         mViewBinding.setViewModel(vipViewModel)
         mViewBinding.setPage(this)
         // Without a lifecycle owner, the binding would not observe LiveData from the view model.
         mViewBinding.setLifecycleOwner(this)
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // FLAG_SECURE blocks screenshots on the host activity's window. Nothing here clears it, so
         // it stays after this fragment leaves.
-        if (AppFlags.shouldBlockScreenshot()) {
+        if (AppFlags.isScreenSecure()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
     }

@@ -1,0 +1,36 @@
+package com.mellavel.tom3usicforfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.mellavel.tom3usicforfree.R;
+
+/**
+ * Binding of layout/dialog_et_layout.xml. DataBinderMapperImpl creates its DialogEtLayoutBindingImpl
+ * for a root tagged "layout/dialog_et_layout_0".
+ */
+public abstract class DialogEtLayoutBinding extends ViewDataBinding {
+  protected DialogEtLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_et_layout, root, attachToRoot);
+  }
+
+  @NonNull
+  public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Nullable
+  public static DialogEtLayoutBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,36 @@
+package com.mellavel.tom3usicforfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.mellavel.tom3usicforfree.R;
+
+/**
+ * Binding of layout/fragment_test_tab.xml. DataBinderMapperImpl creates its FragmentTestTabBindingImpl
+ * for a root tagged "layout/fragment_test_tab_0".
+ */
+public abstract class FragmentTestTabBinding extends ViewDataBinding {
+  protected FragmentTestTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_test_tab, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Nullable
+  public static FragmentTestTabBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,36 @@
+package com.mellavel.tom3usicforfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.mellavel.tom3usicforfree.R;
+
+/**
+ * Binding of layout/item_dialog.xml. DataBinderMapperImpl creates its ItemDialogBindingImpl
+ * for a root tagged "layout/item_dialog_0".
+ */
+public abstract class ItemDialogBinding extends ViewDataBinding {
+  protected ItemDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_dialog, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Nullable
+  public static ItemDialogBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

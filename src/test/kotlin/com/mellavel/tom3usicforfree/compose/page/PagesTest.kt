@@ -1,0 +1,251 @@
+package com.mellavel.tom3usicforfree.compose.page
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.mellavel.tom3usicforfree.MyApplication
+import com.mellavel.tom3usicforfree.compose.ComposeActivity
+import com.mellavel.tom3usicforfree.compose.data.bannerKeywordList
+import com.mellavel.tom3usicforfree.compose.data.playlistList
+import com.mellavel.tom3usicforfree.compose.snow.MusicStore
+import com.mellavel.tom3usicforfree.compose.snow.MyPlayerService
+import com.mellavel.tom3usicforfree.compose.ui.theme.AppTheme
+import music.MusicItem
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import playlist.Playlist
+import snow.player.PlayMode
+import snow.player.PlaybackState
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+
+/** The pages on the test's own music server (the app's api url setting points at it). */
+@RunWith(RobolectricTestRunner::class)
+class PagesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = MockWebServer()
+    private lateinit var app: MyApplication
+    private lateinit var service: ServiceController<MyPlayerService>
+    private val client get() = MusicStore.playerClient
+    private val vm get() = app.composeViewModel
+
+    /** Songs the search and fetch endpoints know: title to singer. */
+    private val catalog = listOf(
+        "Alpha" to "Ann", "Alphabet" to "Bob", "当我想你的时候" to "汪峰", "词不达意" to "陈楚生", "进阶" to "林俊杰"
+    )
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(answer(request.requestUrl!!))
+        }
+        server.start()
+        System.setProperty("tom3usic.api.url", server.url("/").toString())
+        service = Robolectric.buildService(MyPlayerService::class.java).create()
+    }
+
+    @After
+    fun tearDown() {
+        service.destroy()
+        System.clearProperty("tom3usic.api.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun homeSearchShowsResultsAndATappedResultPlays() {
+        val activity = show { HomePage(it, client, vm, MusicStore.playerViewModel) }
+        compose.onNode(hasSetTextAction()).performTextInput("Alpha")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitFor("results") { compose.onAllNodesWithText("Alphabet").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Alphabet").performClick()
+        waitFor("plays") { playing("Alphabet") }
+        assertEquals("PlayPageFromFragment", shadowOf(activity).nextStartedActivity.getStringExtra("route"))
+    }
+
+    @Test
+    fun aBannerTapPlaysItsSong() {
+        show { HomePage(it, client, vm, MusicStore.playerViewModel) }
+        val below = compose.onNodeWithText("推荐歌单").fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { click(Offset(centerX, below.top - 40.dp.toPx())) }
+        val titles = bannerKeywordList.map { it.substringBefore(' ') }
+        waitFor("plays") { client.playingMusicItem?.title in titles && client.playbackState == PlaybackState.PLAYING }
+    }
+
+    @Test
+    fun aPlaylistTileOpensItsPageAndPlayAllPlaysIt() {
+        val activity = show { HomePage(it, client, vm, MusicStore.playerViewModel) }
+        val tile = playlistList.first { it.name != "每日一曲" }
+        waitFor("tile") { compose.onAllNodesWithText(tile.name).fetchSemanticsNodes().isNotEmpty() }
+        // The cover above the name takes the tap.
+        compose.onNodeWithText(tile.name).performTouchInput { click(Offset(centerX, -30.dp.toPx())) }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(tile.playlistId, intent.getLongExtra("playlistId", 0))
+        Robolectric.buildActivity(ComposeActivity::class.java, intent).setup()
+        waitFor("songs") { compose.onAllNodesWithText("单${tile.playlistId}-2").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("播放全部").performClick()
+        waitFor("plays") { playing("单${tile.playlistId}-1") }
+    }
+
+    @Test
+    fun aChartRowPlays() {
+        show { LeaderBoardPage(it, client, vm, MusicStore.playerViewModel) }
+        // The pager opens on its second tab, chart 2.
+        waitFor("chart") { compose.onAllNodesWithText("榜2-2").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("榜2-2").performClick()
+        waitFor("plays") { playing("榜2-2") }
+    }
+
+    @Test
+    fun playPageNextPreviousAndModeActOnThePlayer() {
+        val songs = (1..3).map { MusicItem(musicId = "p$it", title = "曲$it", artist = "歌手", uri = wav("曲$it")) }
+        client.setPlayMode(PlayMode.PLAYLIST_LOOP)
+        client.setPlaylist(Playlist("test", songs), 0, true)
+        show { PlayPage(rememberNavController(), client, vm, MusicStore.playerViewModel, true, { _, _ -> }) }
+        waitFor("first") { playing("曲1") }
+        // Mode, previous, play/pause, next and playlist sit 50dp below the time row, spread over its width.
+        val time = compose.onAllNodesWithText("00:0", substring = true)[0].fetchSemanticsNode().boundsInRoot
+        val tap = { index: Int ->
+            compose.onRoot().performTouchInput {
+                val gap = (width - 50.dp.toPx() - 5 * 48.dp.toPx()) / 4
+                click(Offset(49.dp.toPx() + index * (48.dp.toPx() + gap), time.bottom + 74.dp.toPx()))
+            }
+        }
+        tap(3)
+        waitFor("next") { playing("曲2") }
+        tap(1)
+        waitFor("previous") { playing("曲1") }
+        tap(0)
+        waitFor("mode") { client.playMode == PlayMode.LOOP }
+    }
+
+    @Test
+    fun theLocalPageListsScannedAudio() {
+        Robolectric.buildContentProvider(LocalAudio::class.java).create("media")
+        val model = vm
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        show {
+            val picker = remember { it.activityResultRegistry.register("pick", ActivityResultContracts.GetContent()) {} }
+            LocalMusicPage(it, client, model, MusicStore.playerViewModel, picker) { _, granted -> granted() }
+        }
+        compose.onNodeWithText("扫描本地音频").performClick()
+        waitFor("list") { compose.onAllNodesWithText("本地二").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("本地一").assertExists()
+    }
+
+    /** Device audio as MediaStore hands it to the scanner. */
+    class LocalAudio : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(projection!!).apply {
+                addRow(arrayOf<Any>(1L, "本地一", "歌手甲", "专辑", 2000))
+                addRow(arrayOf<Any>(2L, "本地二", "歌手乙", "专辑", 2000))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private fun show(content: @Composable (FragmentActivity) -> Unit): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { content(activity) } }
+        return activity
+    }
+
+    private fun playing(title: String) =
+        client.playingMusicItem?.title == title && client.playbackState == PlaybackState.PLAYING
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(600) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            compose.waitForIdle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out: $what", condition())
+    }
+
+    /** The four endpoints, answered from the catalog, the chart number and the playlist id. */
+    private fun answer(url: HttpUrl): String = Gson().toJson(
+        when {
+            url.encodedPath.endsWith("douyin/music") -> {
+                val keyword = url.queryParameter("msg")!!
+                mapOf("code" to 200, "msg" to "", "tops" to "", "data" to catalog.filter { it.first.contains(keyword) }
+                    .mapIndexed { i, (title, singer) -> mapOf("cover" to "", "n" to i + 1, "singer" to singer, "title" to title) })
+            }
+            url.encodedPath.endsWith("dg_kgmusic.php") -> {
+                val (title, singer) = catalog.first { "${it.first} ${it.second}" == url.queryParameter("gm") }
+                mapOf("code" to 200, "cover" to "", "link" to "", "lyrics" to "", "msg" to "", "music_url" to wav(title),
+                    "singer" to singer, "title" to title)
+            }
+            url.encodedPath.endsWith("music/wy/top") -> {
+                val chart = url.queryParameter("t")!!.toLong()
+                mapOf("code" to 200, "msg" to "", "data" to (1..3).map {
+                    mapOf("id" to chart * 100 + it, "pic" to "", "sing" to "歌手$chart", "song" to "榜$chart-$it", "url" to wav("榜$chart-$it"))
+                })
+            }
+            else -> {
+                val id = url.queryParameter("id")!!.toLong()
+                mapOf("code" to 200, "message" to "", "data" to (1..3).map {
+                    mapOf("id" to id * 10 + it, "name" to "单$id-$it", "cover" to "", "url" to wav("单$id-$it"),
+                        "artists" to listOf(mapOf("avatar" to "", "id" to 1, "name" to "歌手")))
+                })
+            }
+        }
+    )
+
+    /** A two-second silent WAV file for a song. */
+    private fun wav(name: String): String {
+        val file = File(app.cacheDir, "${name.hashCode()}.wav")
+        val dataSize = 8000 * 2 * 2
+        val wav = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
+            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
+            .putShort(2).putShort(16).put("data".toByteArray()).putInt(dataSize)
+        file.writeBytes(wav.array())
+        return Uri.fromFile(file).toString()
+    }
+}

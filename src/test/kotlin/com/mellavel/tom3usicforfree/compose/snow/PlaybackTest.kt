@@ -1,0 +1,155 @@
+package com.mellavel.tom3usicforfree.compose.snow
+
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import music.MusicItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import playlist.Playlist
+import snow.player.PlayMode
+import snow.player.PlaybackState
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private lateinit var app: Application
+    private lateinit var controller: ServiceController<MyPlayerService>
+    private lateinit var service: MyPlayerService
+    private val client get() = MusicStore.playerClient
+    private val viewModel get() = MusicStore.playerViewModel
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        controller = Robolectric.buildService(MyPlayerService::class.java).create()
+        service = controller.get()
+        idle()
+    }
+
+    @After
+    fun tearDown() {
+        controller.destroy()
+        idle()
+    }
+
+    @Test
+    fun aPlaylistPlaysItsFirstSongThroughMyPlayerServiceThenTheNext() {
+        val first = song("first", 300)
+        val second = song("second", 300)
+        client.setPlayMode(PlayMode.PLAYLIST_LOOP)
+        client.setPlaylist(Playlist("test", listOf(first, second)), 0, true)
+        idle()
+        assertEquals(first, service.playingMusicItem)
+        assertEquals(PlaybackState.PLAYING, viewModel.playbackState.value)
+        assertEquals("first", viewModel.title.value)
+
+        // The first song plays to its end and the second one follows.
+        runUntil { service.playPosition == 1 }
+        assertEquals("second", viewModel.title.value)
+        assertEquals(PlaybackState.PLAYING, viewModel.playbackState.value)
+    }
+
+    @Test
+    fun nextAndPreviousFollowThePlayMode() {
+        val songs = (0..3).map { song("s$it", 300) }
+        client.setPlaylist(Playlist("test", songs), 0, false)
+        client.setPlayMode(PlayMode.PLAYLIST_LOOP)
+        idle()
+        client.skipToPrevious()
+        idle()
+        assertEquals(3, service.playPosition)
+        client.skipToNext()
+        idle()
+        assertEquals(0, service.playPosition)
+
+        // Shuffle visits every song once before any comes again.
+        client.setPlayMode(PlayMode.SHUFFLE)
+        idle()
+        val visited = (1..4).map { client.skipToNext(); idle(); service.playPosition }
+        assertEquals(setOf(0, 1, 2, 3), visited.toSet())
+        client.skipToPrevious()
+        idle()
+        assertEquals(visited[2], service.playPosition)
+
+        // Single loop: the end of the song plays it again.
+        client.setPlayMode(PlayMode.LOOP)
+        client.playPause(1)
+        idle()
+        advance(1500)
+        assertEquals(1, service.playPosition)
+        assertEquals(PlaybackState.PLAYING, viewModel.playbackState.value)
+    }
+
+    @Test
+    fun removingTheCurrentSongPlaysTheOneAfterIt() {
+        val songs = (0..2).map { song("r$it", 2000) }
+        client.setPlaylist(Playlist("test", songs), 1, true)
+        idle()
+        client.removeMusicItem(songs[0])
+        idle()
+        assertEquals(songs[1], service.playingMusicItem)
+        assertEquals(0, service.playPosition)
+        client.removeMusicItem(songs[1])
+        idle()
+        assertEquals(listOf(songs[2]), service.playlist.musicItems)
+        assertEquals(songs[2], service.playingMusicItem)
+        assertEquals(PlaybackState.PLAYING, viewModel.playbackState.value)
+    }
+
+    @Test
+    fun seekMovesTheProgressInSeconds() {
+        client.setPlaylist(Playlist("test", listOf(song("long", 60_000))), 0, true)
+        runUntil { viewModel.duration.value == 60 }
+        client.pause()
+        idle()
+        viewModel.seekTo(3200)
+        idle()
+        assertEquals(3, viewModel.playProgress.value)
+        assertEquals("00:03", viewModel.textPlayProgress.value)
+        assertEquals("01:00", viewModel.textDuration.value)
+        assertTrue(service.playProgress in 3200..3300)
+    }
+
+    private fun song(name: String, millis: Int): MusicItem {
+        val file = File(app.cacheDir, "$name.wav")
+        val rate = 8000
+        val dataSize = rate * millis / 1000 * 2
+        val wav = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
+            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2)
+            .putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(dataSize)
+        file.writeBytes(wav.array())
+        return MusicItem(musicId = name, title = name, artist = "tester", uri = Uri.fromFile(file).toString())
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun advance(millis: Long) {
+        repeat((millis / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun runUntil(condition: () -> Boolean) {
+        repeat(400) {
+            if (condition()) return
+            advance(50)
+        }
+        assertTrue("timed out", condition())
+    }
+}
