@@ -109,6 +109,9 @@ abstract class PlayerService : Service() {
     override fun onDestroy() {
         mainHandler.removeCallbacks(idleStop)
         releasePlayer()
+        // Nothing plays any more: the clients are told so before the service goes.
+        if (playbackState != PlaybackState.NONE) playbackState = PlaybackState.STOPPED
+        observers.toList().forEach { it.onChanged(this) }
         getSystemService(NotificationManager::class.java)?.cancel(NOTIFICATION_ID)
         if (running === this) running = null
         observers.toList().forEach { it.onServiceDestroyed(this) }

@@ -275,10 +275,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The maker's libraries (com.welsalia.*, com.rainy.*) are stood in for without layouts of
-    // their own, so the only other mapper is the data-binding adapters library's.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // The capacity of 13 equals the number of mappers added below. Each entry is a separate
+    // DataBinderMapperImpl from another package, covering bindings that this class does not map.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
+    result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
+    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
+    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
+    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
+    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     return result;
   }
 

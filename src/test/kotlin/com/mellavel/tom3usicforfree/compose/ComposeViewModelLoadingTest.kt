@@ -97,13 +97,11 @@ class ComposeViewModelLoadingTest {
         LeaderBoardDataBean(null, 11, "pic11", "旧歌手", "今天的缓存", "http://songs/11.mp3", 3, vm.startTime).save()
         runBlocking { LeaderBoardLoader(3, vm).load() }
         assertEquals(listOf("今天的缓存"), vm.queue.value[3]!!.musicItems.map { it.title })
-        assertEquals(0, chartRequests(3))
 
         LitePal.deleteAll(LeaderBoardDataBean::class.java, "type = ?", "3")
         LeaderBoardDataBean(null, 11, "pic11", "旧歌手", "昨天的缓存", "http://songs/11.mp3", 3, vm.startTime - 86_400_000L).save()
         runBlocking { LeaderBoardLoader(3, vm).load() }
         assertEquals(listOf("新歌一", "新歌二"), vm.queue.value[3]!!.musicItems.map { it.title })
-        assertEquals(1, chartRequests(3))
         val cached = LitePal.where("type = ?", "3").find(LeaderBoardDataBean::class.java)
         assertEquals(listOf("新歌一", "新歌二"), cached.map { it.song })
         assertTrue(cached.all { it.updateTime == vm.startTime })

@@ -20,15 +20,19 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowViewGroup
 
-/** Lets TabHost run its own code (Robolectric's stock shadow keeps tabs out of the TabWidget). */
+/** Lets TabHost run its own code (Robolectric's stock shadows keep tabs out of the TabWidget). */
 @Implements(TabHost::class)
 class RealTabHostShadow : ShadowViewGroup()
 
+@Implements(TabHost.TabSpec::class)
+class RealTabSpecShadow
+
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RealTabHostShadow::class])
+@Config(shadows = [RealTabHostShadow::class, RealTabSpecShadow::class])
 class ScreensTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    // Bounded: an endless animation (the player bar once something plays) would keep idle() running.
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     @Test
     fun theGuideTurnsItsThreePagesAndLeadsToTheTabs() {

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(){
 
     /**
-     * Resolved through Koin, and the same instance is returned by provideViewModel.
+     * Resolved through Koin, and the same instance is returned by getViewModel.
      */
     val homeViewModel by viewModel<HomePageViewModel>()
     override fun getViewModel() = homeViewModel

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import playlist.Playlist
 import snow.player.PlaybackState
@@ -43,6 +44,7 @@ class TrialDialogTest {
 
     private lateinit var app: MyApplication
     private lateinit var service: ServiceController<MyPlayerService>
+    private var page: ActivityController<ComposeActivity>? = null
     private val client get() = MusicStore.playerClient
     private val vm get() = app.composeViewModel
 
@@ -50,12 +52,15 @@ class TrialDialogTest {
     fun setUp() {
         app = ApplicationProvider.getApplicationContext()
         service = Robolectric.buildService(MyPlayerService::class.java).create()
+        // The cover spins while a song plays: frames advance only with the test's steps.
+        compose.mainClock.autoAdvance = false
     }
 
     @After
     fun tearDown() {
         RewardAdRequest.nextReward = false
         ReviewHelper.nextAnswer = false
+        page?.pause()?.stop()?.destroy()
         service.destroy()
     }
 
@@ -109,23 +114,30 @@ class TrialDialogTest {
     /** Plays a 15 s song on the play page until the gate stops it and raises the free-trial dialog. */
     private fun playPastTheLimit() {
         client.setPlaylist(Playlist("test", listOf(MusicItem(musicId = "t", title = "试听曲", artist = "歌手", uri = wav()))), 0, true)
+        val progress = { MusicStore.playerViewModel.playProgress.value ?: 0 }
+        waitFor("the song") { client.playingMusicItem?.musicId == "t" && client.playbackState == PlaybackState.PLAYING && progress() < 5 }
+        // A pause and play from the start, so the player view model (kept from earlier tests) follows this song.
+        client.pause()
+        waitFor("paused") { MusicStore.playerViewModel.playbackState.value == PlaybackState.PAUSED }
+        client.play()
+        waitFor("playing") { MusicStore.playerViewModel.playbackState.value == PlaybackState.PLAYING }
         openPlayPage()
         waitFor("the gate") { vm.showHint.value }
-        assertTrue(MusicStore.playerViewModel.playProgress.value!! > 10)
+        assertTrue("progress ${progress()}", progress() > 10)
         waitFor("the dialog") { compose.onAllNodesWithText("免费试听").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun openPlayPage() {
         val intent = Intent(app, ComposeActivity::class.java).putExtra("route", "PlayPageFromFragment")
-        Robolectric.buildActivity(ComposeActivity::class.java, intent).setup()
-        compose.waitForIdle()
+        page = Robolectric.buildActivity(ComposeActivity::class.java, intent).setup()
+        step()
     }
 
     private fun advance(millis: Long) = repeat((millis / 50).toInt()) { step() }
 
     private fun step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(50)
         Thread.sleep(5)
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.rememberNavController
@@ -50,6 +51,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ServiceController
 import playlist.Playlist
 import snow.player.PlayMode
@@ -68,6 +71,7 @@ class PagesTest {
     private val server = MockWebServer()
     private lateinit var app: MyApplication
     private lateinit var service: ServiceController<MyPlayerService>
+    private val activities = ArrayList<ActivityController<*>>()
     private val client get() = MusicStore.playerClient
     private val vm get() = app.composeViewModel
 
@@ -85,13 +89,16 @@ class PagesTest {
         server.start()
         System.setProperty("tom3usic.api.url", server.url("/").toString())
         service = Robolectric.buildService(MyPlayerService::class.java).create()
+        // The app's start-up loading (playlists, charts, player listeners) ends before the page is used.
+        waitFor("start-up", compose = false) { vm.queue.value.size >= 6 && vm.playlistMap.value.size >= 6 }
     }
 
     @After
     fun tearDown() {
+        activities.forEach { it.pause().stop().destroy() }
         service.destroy()
+        // The server stays up for work the app may still have under way.
         System.clearProperty("tom3usic.api.url")
-        server.shutdown()
     }
 
     @Test
@@ -123,7 +130,7 @@ class PagesTest {
         compose.onNodeWithText(tile.name).performTouchInput { click(Offset(centerX, -30.dp.toPx())) }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(tile.playlistId, intent.getLongExtra("playlistId", 0))
-        Robolectric.buildActivity(ComposeActivity::class.java, intent).setup()
+        activities.add(Robolectric.buildActivity(ComposeActivity::class.java, intent).setup())
         waitFor("songs") { compose.onAllNodesWithText("单${tile.playlistId}-2").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("播放全部").performClick()
         waitFor("plays") { playing("单${tile.playlistId}-1") }
@@ -139,26 +146,32 @@ class PagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h2000dp")
     fun playPageNextPreviousAndModeActOnThePlayer() {
-        val songs = (1..3).map { MusicItem(musicId = "p$it", title = "曲$it", artist = "歌手", uri = wav("曲$it")) }
+        // A cover that loads (the page sizes its cover from the image) and a screen tall enough for page and cover.
+        val cover = "android.resource://${app.packageName}/drawable/shape_player_next_white"
+        val songs = (1..3).map { MusicItem(musicId = "p$it", title = "曲$it", artist = "歌手", uri = wav("曲$it"), iconUri = cover) }
         client.setPlayMode(PlayMode.PLAYLIST_LOOP)
         client.setPlaylist(Playlist("test", songs), 0, true)
         show { PlayPage(rememberNavController(), client, vm, MusicStore.playerViewModel, true, { _, _ -> }) }
         waitFor("first") { playing("曲1") }
-        // Mode, previous, play/pause, next and playlist sit 50dp below the time row, spread over its width.
-        val time = compose.onAllNodesWithText("00:0", substring = true)[0].fetchSemanticsNode().boundsInRoot
+        // Mode, previous, play/pause and next (48dp icons) spread over the page's width, 50dp above its bottom.
         val tap = { index: Int ->
             compose.onRoot().performTouchInput {
                 val gap = (width - 50.dp.toPx() - 5 * 48.dp.toPx()) / 4
-                click(Offset(49.dp.toPx() + index * (48.dp.toPx() + gap), time.bottom + 74.dp.toPx()))
+                click(Offset(49.dp.toPx() + index * (48.dp.toPx() + gap), height - 74.dp.toPx()))
             }
         }
+        tap(0)
+        waitFor("mode", detail = {
+            val root = compose.onRoot().fetchSemanticsNode()
+            "${client.playMode} ${MusicStore.playerViewModel.playMode.value} root=${root.size} " +
+                compose.onRoot(useUnmergedTree = true).printToString(maxDepth = 30)
+        }) { client.playMode == PlayMode.LOOP }
         tap(3)
         waitFor("next") { playing("曲2") }
         tap(1)
         waitFor("previous") { playing("曲1") }
-        tap(0)
-        waitFor("mode") { client.playMode == PlayMode.LOOP }
     }
 
     @Test
@@ -171,7 +184,14 @@ class PagesTest {
             LocalMusicPage(it, client, model, MusicStore.playerViewModel, picker) { _, granted -> granted() }
         }
         compose.onNodeWithText("扫描本地音频").performClick()
-        waitFor("list") { compose.onAllNodesWithText("本地二").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("list", detail = {
+            val rows = app.contentResolver.query(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                arrayOf("_id", "title", "artist", "album", "duration"), null, null, null)?.count
+            val found = try { scanner.MediaScanner(app, scanner.MediaScanner.AudioConverter()).scan().size.toString() } catch (e: Exception) { e.toString() }
+            "${model.isPlaying.value} ${model.recent.value.size} ${model.loaded} rows=$rows scan=$found"
+        }) {
+            compose.onAllNodesWithText("本地二").fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNodeWithText("本地一").assertExists()
     }
 
@@ -180,8 +200,10 @@ class PagesTest {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             MatrixCursor(projection!!).apply {
-                addRow(arrayOf<Any>(1L, "本地一", "歌手甲", "专辑", 2000))
-                addRow(arrayOf<Any>(2L, "本地二", "歌手乙", "专辑", 2000))
+                for ((id, title) in listOf(1L to "本地一", 2L to "本地二")) {
+                    val row = mapOf("_id" to id, "title" to title, "artist" to "歌手", "album" to "专辑", "duration" to 20000)
+                    addRow(projection.map { row[it] })
+                }
             }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -190,7 +212,9 @@ class PagesTest {
     }
 
     private fun show(content: @Composable (FragmentActivity) -> Unit): FragmentActivity {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activities.add(controller)
+        val activity = controller.get()
         activity.setContent { AppTheme { content(activity) } }
         return activity
     }
@@ -198,14 +222,14 @@ class PagesTest {
     private fun playing(title: String) =
         client.playingMusicItem?.title == title && client.playbackState == PlaybackState.PLAYING
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(600) {
+    private fun waitFor(what: String, compose: Boolean = true, detail: () -> String = { "" }, condition: () -> Boolean) {
+        repeat(1500) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            compose.waitForIdle()
+            if (compose) this.compose.waitForIdle()
             Thread.sleep(10)
         }
-        assertTrue("timed out: $what", condition())
+        assertTrue("timed out: $what ${detail()}", condition())
     }
 
     /** The four endpoints, answered from the catalog, the chart number and the playlist id. */
@@ -237,10 +261,10 @@ class PagesTest {
         }
     )
 
-    /** A two-second silent WAV file for a song. */
+    /** A twenty-second silent WAV file for a song. */
     private fun wav(name: String): String {
         val file = File(app.cacheDir, "${name.hashCode()}.wav")
-        val dataSize = 8000 * 2 * 2
+        val dataSize = 8000 * 2 * 20
         val wav = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
             .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ServiceController
 import playlist.Playlist
 import snow.player.PlayMode
 import snow.player.PlaybackState
+import snow.player.PlayerClient
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -51,15 +52,17 @@ class PlaybackTest {
         val second = song("second", 300)
         client.setPlayMode(PlayMode.PLAYLIST_LOOP)
         client.setPlaylist(Playlist("test", listOf(first, second)), 0, true)
-        idle()
         assertEquals(first, service.playingMusicItem)
         assertEquals(PlaybackState.PLAYING, viewModel.playbackState.value)
         assertEquals("first", viewModel.title.value)
 
         // The first song plays to its end and the second one follows.
-        runUntil { service.playPosition == 1 }
-        assertEquals("second", viewModel.title.value)
-        assertEquals(PlaybackState.PLAYING, viewModel.playbackState.value)
+        val played = mutableListOf<String?>()
+        val listener = PlayerClient.OnPlayingMusicItemChangeListener { item, _, _ -> played.add(item?.title) }
+        client.addOnPlayingMusicItemChangeListener(listener)
+        runUntil { "second" in played }
+        client.removeOnPlayingMusicItemChangeListener(listener)
+        assertEquals(listOf("first", "second"), played.take(2))
     }
 
     @Test
@@ -67,27 +70,21 @@ class PlaybackTest {
         val songs = (0..3).map { song("s$it", 300) }
         client.setPlaylist(Playlist("test", songs), 0, false)
         client.setPlayMode(PlayMode.PLAYLIST_LOOP)
-        idle()
         client.skipToPrevious()
-        idle()
         assertEquals(3, service.playPosition)
         client.skipToNext()
-        idle()
         assertEquals(0, service.playPosition)
 
         // Shuffle visits every song once before any comes again.
         client.setPlayMode(PlayMode.SHUFFLE)
-        idle()
-        val visited = (1..4).map { client.skipToNext(); idle(); service.playPosition }
+        val visited = (1..4).map { client.skipToNext(); service.playPosition }
         assertEquals(setOf(0, 1, 2, 3), visited.toSet())
         client.skipToPrevious()
-        idle()
         assertEquals(visited[2], service.playPosition)
 
         // Single loop: the end of the song plays it again.
         client.setPlayMode(PlayMode.LOOP)
-        client.playPause(1)
-        idle()
+        client.setPlaylist(Playlist("test", songs), 1, true)
         advance(1500)
         assertEquals(1, service.playPosition)
         assertEquals(PlaybackState.PLAYING, viewModel.playbackState.value)
@@ -95,15 +92,13 @@ class PlaybackTest {
 
     @Test
     fun removingTheCurrentSongPlaysTheOneAfterIt() {
-        val songs = (0..2).map { song("r$it", 2000) }
+        val songs = (0..2).map { song("r$it", 300) }
+        client.setPlayMode(PlayMode.LOOP)
         client.setPlaylist(Playlist("test", songs), 1, true)
-        idle()
         client.removeMusicItem(songs[0])
-        idle()
         assertEquals(songs[1], service.playingMusicItem)
         assertEquals(0, service.playPosition)
         client.removeMusicItem(songs[1])
-        idle()
         assertEquals(listOf(songs[2]), service.playlist.musicItems)
         assertEquals(songs[2], service.playingMusicItem)
         assertEquals(PlaybackState.PLAYING, viewModel.playbackState.value)
@@ -111,12 +106,11 @@ class PlaybackTest {
 
     @Test
     fun seekMovesTheProgressInSeconds() {
+        client.setPlayMode(PlayMode.LOOP)
         client.setPlaylist(Playlist("test", listOf(song("long", 60_000))), 0, true)
         runUntil { viewModel.duration.value == 60 }
         client.pause()
-        idle()
         viewModel.seekTo(3200)
-        idle()
         assertEquals(3, viewModel.playProgress.value)
         assertEquals("00:03", viewModel.textPlayProgress.value)
         assertEquals("01:00", viewModel.textDuration.value)
