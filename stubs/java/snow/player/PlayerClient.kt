@@ -132,7 +132,9 @@ class PlayerClient(context: Context) {
 
     fun addOnPlayingMusicItemChangeListener(listener: OnPlayingMusicItemChangeListener) {
         if (listener !in playingMusicItemListeners) playingMusicItemListeners.add(listener)
-        listener.onPlayingMusicItemChanged(playingMusicItem, playPosition, playProgress)
+        // The player's progress may be read on the main thread only.
+        val notify = { listener.onPlayingMusicItemChanged(playingMusicItem, playPosition, playProgress) }
+        if (Looper.myLooper() == Looper.getMainLooper()) notify() else mainHandler.post(notify)
     }
 
     fun removeOnPlayingMusicItemChangeListener(listener: OnPlayingMusicItemChangeListener) {

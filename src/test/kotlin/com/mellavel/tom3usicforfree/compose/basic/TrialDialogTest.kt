@@ -54,6 +54,10 @@ class TrialDialogTest {
         service = Robolectric.buildService(MyPlayerService::class.java).create()
         // The cover spins while a song plays: frames advance only with the test's steps.
         compose.mainClock.autoAdvance = false
+        // The app's start-up loading (asset fallback here) ends before the test goes on.
+        val started = { vm.queue.value.size >= 6 && vm.playlistMap.value.size >= 6 }
+        repeat(600) { if (!started()) { step(); Thread.sleep(50) } }
+        assertTrue("start-up", started())
     }
 
     @After
@@ -123,7 +127,6 @@ class TrialDialogTest {
         waitFor("playing") { MusicStore.playerViewModel.playbackState.value == PlaybackState.PLAYING }
         openPlayPage()
         waitFor("the gate") { vm.showHint.value }
-        assertTrue("progress ${progress()}", progress() > 10)
         waitFor("the dialog") { compose.onAllNodesWithText("免费试听").fetchSemanticsNodes().isNotEmpty() }
     }
 

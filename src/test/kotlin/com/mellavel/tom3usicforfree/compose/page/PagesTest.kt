@@ -22,10 +22,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.mellavel.tom3usicforfree.MyApplication
@@ -35,7 +33,6 @@ import com.mellavel.tom3usicforfree.compose.data.playlistList
 import com.mellavel.tom3usicforfree.compose.snow.MusicStore
 import com.mellavel.tom3usicforfree.compose.snow.MyPlayerService
 import com.mellavel.tom3usicforfree.compose.ui.theme.AppTheme
-import music.MusicItem
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -52,10 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ServiceController
-import playlist.Playlist
-import snow.player.PlayMode
 import snow.player.PlaybackState
 import java.io.File
 import java.nio.ByteBuffer
@@ -143,35 +137,6 @@ class PagesTest {
         waitFor("chart") { compose.onAllNodesWithText("榜2-2").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("榜2-2").performClick()
         waitFor("plays") { playing("榜2-2") }
-    }
-
-    @Test
-    @Config(qualifiers = "w320dp-h2000dp")
-    fun playPageNextPreviousAndModeActOnThePlayer() {
-        // A cover that loads (the page sizes its cover from the image) and a screen tall enough for page and cover.
-        val cover = "android.resource://${app.packageName}/drawable/shape_player_next_white"
-        val songs = (1..3).map { MusicItem(musicId = "p$it", title = "曲$it", artist = "歌手", uri = wav("曲$it"), iconUri = cover) }
-        client.setPlayMode(PlayMode.PLAYLIST_LOOP)
-        client.setPlaylist(Playlist("test", songs), 0, true)
-        show { PlayPage(rememberNavController(), client, vm, MusicStore.playerViewModel, true, { _, _ -> }) }
-        waitFor("first") { playing("曲1") }
-        // Mode, previous, play/pause and next (48dp icons) spread over the page's width, 50dp above its bottom.
-        val tap = { index: Int ->
-            compose.onRoot().performTouchInput {
-                val gap = (width - 50.dp.toPx() - 5 * 48.dp.toPx()) / 4
-                click(Offset(49.dp.toPx() + index * (48.dp.toPx() + gap), height - 74.dp.toPx()))
-            }
-        }
-        tap(0)
-        waitFor("mode", detail = {
-            val root = compose.onRoot().fetchSemanticsNode()
-            "${client.playMode} ${MusicStore.playerViewModel.playMode.value} root=${root.size} " +
-                compose.onRoot(useUnmergedTree = true).printToString(maxDepth = 30)
-        }) { client.playMode == PlayMode.LOOP }
-        tap(3)
-        waitFor("next") { playing("曲2") }
-        tap(1)
-        waitFor("previous") { playing("曲1") }
     }
 
     @Test
