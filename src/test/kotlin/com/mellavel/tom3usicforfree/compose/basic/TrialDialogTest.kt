@@ -1,6 +1,5 @@
 package com.mellavel.tom3usicforfree.compose.basic
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -13,7 +12,6 @@ import com.mellavel.tom3usicforfree.MyApplication
 import com.mellavel.tom3usicforfree.compose.ComposeActivity
 import com.mellavel.tom3usicforfree.compose.snow.MusicStore
 import com.mellavel.tom3usicforfree.compose.snow.MyPlayerService
-import com.welsalia.common.ReviewHelper
 import com.welsalia.common.topon.RewardAdRequest
 import music.MusicItem
 import org.junit.After
@@ -63,7 +61,6 @@ class TrialDialogTest {
     @After
     fun tearDown() {
         RewardAdRequest.nextReward = false
-        ReviewHelper.nextAnswer = false
         page?.pause()?.stop()?.destroy()
         service.destroy()
     }
@@ -95,24 +92,6 @@ class TrialDialogTest {
         waitFor("closed") { compose.onAllNodesWithText("免费试听").fetchSemanticsNodes().isEmpty() }
         assertFalse(vm.showHint.value)
         assertEquals(PlaybackState.PAUSED, client.playbackState)
-    }
-
-    @Test
-    fun aGoodCommentSetsTheFlagAndTheCountdown() {
-        openPlayPage()
-        vm.setCommentVisible(true)
-        waitFor("dialog") { compose.onAllNodesWithText("好评免广告").fetchSemanticsNodes().isNotEmpty() }
-        ReviewHelper.nextAnswer = true
-        compose.onNodeWithText("赏个好评").performClick()
-        waitFor("closed") { compose.onAllNodesWithText("好评免广告").fetchSemanticsNodes().isEmpty() }
-        assertTrue(vm.goodCommentShown.value)
-        assertTrue(vm.trialFinish.value)
-        assertTrue(app.getSharedPreferences("file", Context.MODE_PRIVATE).getBoolean("goodComment", false))
-        // The unlock lasts ten minutes.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9))
-        assertTrue(vm.trialFinish.value)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
-        assertFalse(vm.trialFinish.value)
     }
 
     /** Plays a 15 s song on the play page until the gate stops it and raises the free-trial dialog. */
