@@ -17,7 +17,7 @@ abstract class AhzyMineFragment : BaseVMFragment<FragmentMineBinding, BaseViewMo
 
     abstract fun openVip()
 
-    fun onClickGoodComment(v: View) {
+    open fun onClickGoodComment(v: View) {
         ReviewHelper.requestReview(requireContext(), viewLifecycleOwner) { success, _ ->
             ToastUtil.show(if (success) "谢谢您的好评" else "好评失败")
         }

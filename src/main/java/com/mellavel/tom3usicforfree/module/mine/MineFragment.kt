@@ -232,6 +232,9 @@ class MineFragment : AhzyMineFragment() {
         return TextView(requireContext())
     }
 
+    // The good-comment row opens this page's good-comment dialog.
+    override fun onClickGoodComment(v: View) = composeViewModel.setCommentVisible(true)
+
     override fun openVip() {
         FragmentNavigator(this).startFragment(VipFragment::class.java)
     }

@@ -3,16 +3,24 @@ package com.mellavel.tom3usicforfree.compose.basic
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.mellavel.tom3usicforfree.MyApplication
 import com.mellavel.tom3usicforfree.compose.ComposeActivity
 import com.mellavel.tom3usicforfree.compose.snow.MyPlayerService
+import com.mellavel.tom3usicforfree.databinding.FragmentTabHomeBinding
+import com.mellavel.tom3usicforfree.module.RealTabHostShadow
+import com.mellavel.tom3usicforfree.module.RealTabSpecShadow
+import com.mellavel.tom3usicforfree.module.home_tab.HomeTabActivity
+import com.mellavel.tom3usicforfree.module.mine.MineFragment
 import com.welsalia.common.ReviewHelper
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,9 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The good-comment dialog on the play page (a class of its own: its ten-minute countdown outlives the test). */
+/** The good-comment dialog on the play page and the mine page (a class of its own: its ten-minute countdown outlives the test). */
 @RunWith(RobolectricTestRunner::class)
 class GoodCommentDialogTest {
     @get:Rule
@@ -35,6 +44,7 @@ class GoodCommentDialogTest {
     private lateinit var app: MyApplication
     private lateinit var service: ServiceController<MyPlayerService>
     private var page: ActivityController<ComposeActivity>? = null
+    private var tabs: ActivityController<HomeTabActivity>? = null
     private val vm get() = app.composeViewModel
 
     @Before
@@ -53,6 +63,7 @@ class GoodCommentDialogTest {
     fun tearDown() {
         ReviewHelper.nextAnswer = false
         page?.pause()?.stop()?.destroy()
+        tabs?.pause()?.stop()?.destroy()
         service.destroy()
     }
 
@@ -72,6 +83,23 @@ class GoodCommentDialogTest {
         assertTrue(vm.trialFinish.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         assertFalse(vm.trialFinish.value)
+    }
+
+    @Test
+    @Config(shadows = [RealTabHostShadow::class, RealTabSpecShadow::class])
+    fun theMinePageRowOpensTheDialogAndAGoodCommentHidesTheRow() {
+        tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        (tabs!!.get().getBinding() as FragmentTabHomeBinding).tabhost.tabWidget.getChildTabViewAt(3).performClick()
+        step()
+        val row = (tabs!!.get().supportFragmentManager.findFragmentByTag("3") as MineFragment).mBinding.goodComment
+        row.performClick()
+        waitFor("dialog") { compose.onAllNodesWithText("好评免广告").fetchSemanticsNodes().isNotEmpty() }
+        ReviewHelper.nextAnswer = true
+        compose.onAllNodesWithText("赏个好评").onFirst().performClick()
+        waitFor("closed") { compose.onAllNodesWithText("好评免广告").fetchSemanticsNodes().isEmpty() }
+        assertTrue(vm.goodCommentShown.value)
+        tabs!!.pause().resume()
+        assertEquals(View.GONE, row.visibility)
     }
 
     private fun openPlayPage() {

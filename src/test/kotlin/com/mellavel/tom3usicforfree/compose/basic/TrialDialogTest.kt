@@ -94,7 +94,7 @@ class TrialDialogTest {
         assertEquals(PlaybackState.PAUSED, client.playbackState)
     }
 
-    /** Plays a 15 s song on the play page until the gate stops it and raises the free-trial dialog. */
+    /** Plays a long song on the play page until the gate stops it and raises the free-trial dialog. */
     private fun playPastTheLimit() {
         client.setPlaylist(Playlist("test", listOf(MusicItem(musicId = "t", title = "试听曲", artist = "歌手", uri = wav()))), 0, true)
         val progress = { MusicStore.playerViewModel.playProgress.value ?: 0 }
@@ -131,10 +131,10 @@ class TrialDialogTest {
         assertTrue("timed out: $what", condition())
     }
 
-    /** A 15-second silent WAV file. */
+    /** A two-minute silent WAV file: it does not end (and play on) while the test runs, however slow the machine. */
     private fun wav(): String {
         val file = File(app.cacheDir, "trial.wav")
-        val dataSize = 8000 * 2 * 15
+        val dataSize = 8000 * 2 * 120
         val wav = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
             .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)

@@ -3,6 +3,7 @@ package com.mellavel.tom3usicforfree.compose.page
 import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -33,6 +34,7 @@ import com.mellavel.tom3usicforfree.compose.data.playlistList
 import com.mellavel.tom3usicforfree.compose.snow.MusicStore
 import com.mellavel.tom3usicforfree.compose.snow.MyPlayerService
 import com.mellavel.tom3usicforfree.compose.ui.theme.AppTheme
+import music.MusicItem
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -50,6 +52,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import playlist.Playlist
+import snow.player.PlayMode
 import snow.player.PlaybackState
 import java.io.File
 import java.nio.ByteBuffer
@@ -140,6 +145,38 @@ class PagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h1000dp")
+    fun playPageNextPreviousAndModeActOnThePlayer() {
+        // Long songs, and the trial unlocked: nothing but the taps moves the player on. The page sizes its
+        // cover from the image: a cover that loads, and a screen tall enough for page and cover.
+        val cover = "android.resource://${app.packageName}/drawable/shape_player_next_white"
+        val songs = (1..3).map { MusicItem(musicId = "p$it", title = "曲$it", artist = "歌手", uri = wav("曲$it", 300), iconUri = cover) }
+        vm.mutableTrialFinish.value = true
+        client.setPlayMode(PlayMode.PLAYLIST_LOOP)
+        client.setPlaylist(Playlist("test", songs), 0, true)
+        val intent = Intent(app, ComposeActivity::class.java).putExtra("route", "PlayPageFromFragment")
+        activities.add(Robolectric.buildActivity(ComposeActivity::class.java, intent).setup())
+        val duration = { MusicStore.playerViewModel.textDuration.value!! }
+        waitFor("first") {
+            playing("曲1") && duration() != "00:00" && compose.onAllNodesWithText(duration()).fetchSemanticsNodes().isNotEmpty()
+        }
+        // Mode, previous, play/pause, next and list: 48dp icons spread over the width of the time row, 50dp below it.
+        val time = compose.onNodeWithText(duration()).fetchSemanticsNode().boundsInRoot
+        val tap = { index: Int ->
+            compose.onRoot().performTouchInput {
+                val left = width - time.right
+                click(Offset(left + 24.dp.toPx() + index * (time.right - left - 48.dp.toPx()) / 4, time.bottom + 74.dp.toPx()))
+            }
+        }
+        tap(0)
+        waitFor("mode") { client.playMode == PlayMode.LOOP }
+        tap(3)
+        waitFor("next") { playing("曲2") }
+        tap(1)
+        waitFor("previous") { playing("曲1") }
+    }
+
+    @Test
     fun theLocalPageListsScannedAudio() {
         Robolectric.buildContentProvider(LocalAudio::class.java).create("media")
         val model = vm
@@ -226,10 +263,10 @@ class PagesTest {
         }
     )
 
-    /** A twenty-second silent WAV file for a song. */
-    private fun wav(name: String): String {
+    /** A silent WAV file for a song, twenty seconds unless told. */
+    private fun wav(name: String, seconds: Int = 20): String {
         val file = File(app.cacheDir, "${name.hashCode()}.wav")
-        val dataSize = 8000 * 2 * 20
+        val dataSize = 8000 * 2 * seconds
         val wav = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
             .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
