@@ -1,18 +1,12 @@
 package com.mellavel.tom3usicforfree.compose.basic
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import com.mellavel.tom3usicforfree.MyApplication
-import com.mellavel.tom3usicforfree.compose.ComposeActivity
-import com.mellavel.tom3usicforfree.compose.snow.MyPlayerService
 import com.mellavel.tom3usicforfree.databinding.FragmentTabHomeBinding
 import com.mellavel.tom3usicforfree.module.RealTabHostShadow
 import com.mellavel.tom3usicforfree.module.RealTabSpecShadow
@@ -23,48 +17,24 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The good-comment dialog on the play page and the mine page (a class of its own: its ten-minute countdown outlives the test). */
 @RunWith(RobolectricTestRunner::class)
-class GoodCommentDialogTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private lateinit var app: MyApplication
-    private lateinit var service: ServiceController<MyPlayerService>
-    private var page: ActivityController<ComposeActivity>? = null
+class GoodCommentDialogTest : PlayPageDialogTest() {
     private var tabs: ActivityController<HomeTabActivity>? = null
-    private val vm get() = app.composeViewModel
-
-    @Before
-    fun setUp() {
-        app = ApplicationProvider.getApplicationContext()
-        service = Robolectric.buildService(MyPlayerService::class.java).create()
-        // The cover spins while a song plays: frames advance only with the test's steps.
-        compose.mainClock.autoAdvance = false
-        // The app's start-up loading (asset fallback here) ends before the test goes on.
-        val started = { vm.queue.value.size >= 6 && vm.playlistMap.value.size >= 6 }
-        repeat(600) { if (!started()) { step(); Thread.sleep(50) } }
-        assertTrue("start-up", started())
-    }
 
     @After
-    fun tearDown() {
+    fun resetTheAnswer() {
         ReviewHelper.nextAnswer = false
-        page?.pause()?.stop()?.destroy()
         tabs?.pause()?.stop()?.destroy()
-        service.destroy()
     }
 
     @Test
@@ -100,25 +70,5 @@ class GoodCommentDialogTest {
         assertTrue(vm.goodCommentShown.value)
         tabs!!.pause().resume()
         assertEquals(View.GONE, row.visibility)
-    }
-
-    private fun openPlayPage() {
-        val intent = Intent(app, ComposeActivity::class.java).putExtra("route", "PlayPageFromFragment")
-        page = Robolectric.buildActivity(ComposeActivity::class.java, intent).setup()
-        step()
-    }
-
-    private fun step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        compose.mainClock.advanceTimeBy(50)
-        Thread.sleep(5)
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(800) {
-            if (condition()) return
-            step()
-        }
-        assertTrue("timed out: $what", condition())
     }
 }

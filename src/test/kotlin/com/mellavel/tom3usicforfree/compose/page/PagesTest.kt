@@ -34,6 +34,7 @@ import com.mellavel.tom3usicforfree.compose.data.playlistList
 import com.mellavel.tom3usicforfree.compose.snow.MusicStore
 import com.mellavel.tom3usicforfree.compose.snow.MyPlayerService
 import com.mellavel.tom3usicforfree.compose.ui.theme.AppTheme
+import com.mellavel.tom3usicforfree.silentWav
 import music.MusicItem
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
@@ -57,8 +58,6 @@ import playlist.Playlist
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 
 /** The pages on the test's own music server (the app's api url setting points at it). */
@@ -264,14 +263,6 @@ class PagesTest {
     )
 
     /** A silent WAV file for a song, twenty seconds unless told. */
-    private fun wav(name: String, seconds: Int = 20): String {
-        val file = File(app.cacheDir, "${name.hashCode()}.wav")
-        val dataSize = 8000 * 2 * seconds
-        val wav = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
-            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
-            .putShort(2).putShort(16).put("data".toByteArray()).putInt(dataSize)
-        file.writeBytes(wav.array())
-        return Uri.fromFile(file).toString()
-    }
+    private fun wav(name: String, seconds: Int = 20): String =
+        silentWav(File(app.cacheDir, "${name.hashCode()}.wav"), seconds * 1000)
 }

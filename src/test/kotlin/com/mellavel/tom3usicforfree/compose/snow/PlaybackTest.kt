@@ -1,9 +1,9 @@
 package com.mellavel.tom3usicforfree.compose.snow
 
 import android.app.Application
-import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.mellavel.tom3usicforfree.silentWav
 import music.MusicItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +20,6 @@ import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.PlayerClient
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,16 +116,7 @@ class PlaybackTest {
     }
 
     private fun song(name: String, millis: Int): MusicItem {
-        val file = File(app.cacheDir, "$name.wav")
-        val rate = 8000
-        val dataSize = rate * millis / 1000 * 2
-        val wav = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
-            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2)
-            .putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(dataSize)
-        file.writeBytes(wav.array())
-        return MusicItem(musicId = name, title = name, artist = "tester", uri = Uri.fromFile(file).toString())
+        return MusicItem(musicId = name, title = name, artist = "tester", uri = silentWav(File(app.cacheDir, "$name.wav"), millis))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
