@@ -24,5 +24,6 @@ data class MusicItem(
 
     val cover: String get() = iconUri
     val coverUri: String get() = iconUri
-    val audioId: String get() = musicId
+    /** The song's key in a list: its id, or its address when it has none (the charts' songs). */
+    val audioId: String get() = musicId.ifEmpty { uri }
 }

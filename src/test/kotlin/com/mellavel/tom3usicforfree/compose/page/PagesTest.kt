@@ -135,12 +135,17 @@ class PagesTest {
     }
 
     @Test
-    fun aChartRowPlays() {
+    @Config(qualifiers = "w480dp")
+    fun aChartRowPlaysAndTheBarsSheetListsTheChart() {
         show { LeaderBoardPage(it, client, vm, MusicStore.playerViewModel) }
         // The pager opens on its second tab, chart 2.
         waitFor("chart") { compose.onAllNodesWithText("榜2-2").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("榜2-2").performClick()
         waitFor("plays") { playing("榜2-2") }
+        // The list icon (48dp) ends the player bar (whole on a wide screen), whose title is the lowest 榜2-2.
+        val bar = compose.onAllNodesWithText("榜2-2").fetchSemanticsNodes().maxOf { it.boundsInRoot.center.y }
+        compose.onRoot().performTouchInput { click(Offset(width - 39.dp.toPx(), bar)) }
+        waitFor("sheet") { compose.onAllNodesWithText("移出列表").fetchSemanticsNodes().size == 3 }
     }
 
     @Test
