@@ -46,11 +46,12 @@ public final class ThemeContextWrapper extends ContextThemeWrapper
         }
         Object obj = baseContext;
         boolean flag;
-        // Only a wrapped Application context is cached; other wrapped contexts are returned as is
+        // Only a wrapped Application context is cached; another context's application context is
+        // wrapped and returned as is
         if (!(obj instanceof HostContext))
         {
             flag = obj instanceof Application;
-            obj = ThemeUtils.wrapContextIfNeed(((Context) (obj)));
+            obj = ThemeUtils.wrapContextIfNeed(flag ? ((Context) (obj)) : ((Context) (obj)).getApplicationContext());
             if (!flag)
             {
                 return ((Context) (obj));

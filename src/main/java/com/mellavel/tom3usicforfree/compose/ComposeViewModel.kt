@@ -222,13 +222,13 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
                 music.add(
                     MusicItem().apply {
                         musicId = ""
-                        // These fields must be non-null. A null one throws inside the coroutine,
-                        // and then nothing is played.
-                        title = result.title!!
-                        artist = result.singer!!
+                        // These fields must be non-null. A null one ends the coroutine, and then
+                        // nothing is played.
+                        title = result.title ?: return@launch
+                        artist = result.singer ?: return@launch
                         album = ""
-                        uri = result.music_url!!
-                        iconUri = result.cover!!
+                        uri = result.music_url ?: return@launch
+                        iconUri = result.cover ?: return@launch
                         duration = 0
                         forbidSeek = false
                         extra = null

@@ -21,17 +21,18 @@ class LocalMusicImporter(private val model: ComposeViewModel, private val uri: U
         val savedFileUri: Uri? = try {
             val contentResolver = model.getApplication<Application>().contentResolver
             val inputStream = contentResolver.openInputStream(uri)
-            inputStream?.let {
+            inputStream?.use {
                 val savedFile = File(model.getApplication<Application>().filesDir, "saved_audio_${System.currentTimeMillis()}.mp3")
-                val outputStream = FileOutputStream(savedFile)
-                val buffer = ByteArray(1024)
-                var length: Int
-                // read returns -1 at end of stream, so the loop stops on -1 or 0.
-                while (inputStream.read(buffer).also { length = it } > 0) {
-                    outputStream.write(buffer, 0, length)
+                FileOutputStream(savedFile).use { outputStream ->
+                    val buffer = ByteArray(1024)
+                    var length: Int
+                    // read returns -1 at end of stream, so the loop stops on -1 or 0.
+                    while (inputStream.read(buffer).also { length = it } > 0) {
+                        outputStream.write(buffer, 0, length)
+                    }
+                    outputStream.flush()
+                    outputStream.close()
                 }
-                outputStream.flush()
-                outputStream.close()
                 inputStream.close()
                 Uri.fromFile(savedFile)
             }
@@ -78,6 +79,7 @@ class LocalMusicImporter(private val model: ComposeViewModel, private val uri: U
         val url = uri.toString()
         val title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE) ?: "未知标题"
         val artist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST) ?: "未知歌手"
+        retriever.release()
 
 // 使用提取的元数据创建 MusicItem 并添加到列表
         val musicItem = MusicItem(url, title, artist, "", url, pic, 0, false, null, true)
@@ -91,7 +93,7 @@ class LocalMusicImporter(private val model: ComposeViewModel, private val uri: U
         MusicStore.playerClient.setPlaylist(model.mutableSelected.value!!, 0, false)
 
 // 保存元数据到数据库
-        LocalMusicDataBean(title, artist, pic, savedFileUri.toString()).save()
+        LocalMusicDataBean(title, artist, pic, (savedFileUri ?: uri).toString()).save()
     }
 
 }

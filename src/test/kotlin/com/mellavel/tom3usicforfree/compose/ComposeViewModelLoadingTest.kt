@@ -64,6 +64,8 @@ class ComposeViewModelLoadingTest {
                     url.encodedPath.endsWith("NeteasePlaylistDetail") -> if (url.queryParameter("id") == "2088799380") playlist else null
                     url.encodedPath.endsWith("douyin/music") -> SearchMusicResponse(200,
                         matches(url.queryParameter("msg")!!).mapIndexed { i, s -> MusicSearch(s.cover, i + 1, s.singer, s.title) }, "ok", "")
+                    // A song the fetch answers without a cover.
+                    url.queryParameter("gm") == "无封面 歌手丁" -> mapOf("code" to 200, "music_url" to "http://songs/43.mp3", "singer" to "歌手丁", "title" to "无封面")
                     url.encodedPath.endsWith("dg_kgmusic.php") -> matches(url.queryParameter("gm")!!).getOrNull(url.queryParameter("n")!!.toInt() - 1)
                     else -> null
                 }
@@ -131,9 +133,20 @@ class ComposeViewModelLoadingTest {
     fun searchListsMatchesAndFetchAndPlayQueuesTheSong() {
         vm.searchMusic("晴天")
         assertEquals(listOf("晴天"), waitFor { vm.searchResults.value.ifEmpty { null } }.map { it.title })
-        vm.fetchAndPlay("晴天 周杰伦")
-        val item = waitFor { vm.track.value }.musicItems.single()
-        assertEquals("http://songs/41.mp3", item.uri)
-        assertEquals("周杰伦", item.artist)
+        // A fetched song without a cover is not played, and the app does not crash.
+        val crashes = Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            vm.fetchAndPlay("无封面 歌手丁")
+            waitFor { requests.find { it.contains("无封面") } }
+            vm.fetchAndPlay("晴天 周杰伦")
+            val item = waitFor { vm.track.value }.musicItems.single()
+            assertEquals("http://songs/41.mp3", item.uri)
+            assertEquals("周杰伦", item.artist)
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }

@@ -125,7 +125,7 @@ class FreeTrialDialogContent(
                         .align(Alignment.TopEnd)
                         .padding(start = 0.dp, top = 5.dp, end = 35.dp, bottom = 0.dp)
                         .pointerInput(Unit) {
-                            onDismissRequest()
+                            detectTapGestures(onTap = { onDismissRequest() })
                         },
                     painter = painterResource(id = R.drawable.ad_close_bt),
                     contentDescription = null,

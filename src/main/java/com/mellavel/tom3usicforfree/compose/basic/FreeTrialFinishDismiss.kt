@@ -1,5 +1,6 @@
 package com.mellavel.tom3usicforfree.compose.basic
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 import com.mellavel.tom3usicforfree.compose.ComposeViewModel
@@ -8,9 +9,9 @@ class FreeTrialFinishDismiss(
     private val viewModel: ComposeViewModel
 ) {
     /**
-     * The scope is unused; no gesture is awaited, so the dialog closes as soon as this runs.
+     * Listens on the scope for taps; each tap closes the dialog.
      */
     suspend operator fun invoke(scope: PointerInputScope) {
-        viewModel.dismissTrialDialog()
+        scope.detectTapGestures { viewModel.dismissTrialDialog() }
     }
 }

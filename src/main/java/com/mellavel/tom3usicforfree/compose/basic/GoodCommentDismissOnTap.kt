@@ -1,5 +1,6 @@
 package com.mellavel.tom3usicforfree.compose.basic
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 import com.mellavel.tom3usicforfree.compose.ComposeViewModel
@@ -8,9 +9,9 @@ class GoodCommentDismissOnTap(
     private val viewModel: ComposeViewModel
 ) {
     /**
-     * No tap is awaited; the prompt hides as soon as this runs.
+     * Listens on the scope for taps; each tap hides the prompt.
      */
     suspend operator fun invoke(scope: PointerInputScope) {
-        viewModel.setCommentVisible(false)
+        scope.detectTapGestures { viewModel.setCommentVisible(false) }
     }
 }

@@ -83,7 +83,8 @@ fun ImageBanner(bannerList: List<Int>, onItemClick: (Int) -> Unit) {
                     }
 
                     lastIndex -> {
-                        pagerState.animateScrollToPage(1)
+                        pagerState.animateScrollToPage(lastIndex)
+                        pagerState.scrollToPage(1)
                         reallyIndex = 0
                     }
 

@@ -511,7 +511,6 @@ fun BoxScope.PlayControl(
                     ),
                     contentDescription = null,
                     modifier = Modifier
-                        .rotate(180f)
                         .pointerInput(Unit) {
                             detectTapGestures(onTap = {
                                 playerClient.playPause()

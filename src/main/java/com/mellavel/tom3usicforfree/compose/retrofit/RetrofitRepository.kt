@@ -4,10 +4,11 @@ import com.mellavel.tom3usicforfree.compose.retrofit.leader_board.LeaderBoardRes
 import com.mellavel.tom3usicforfree.compose.retrofit.music.MusicResponse
 import com.mellavel.tom3usicforfree.compose.retrofit.music_search.SearchMusicResponse
 import com.mellavel.tom3usicforfree.compose.retrofit.playlist.PlaylistResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Wraps the four RetrofitClient services; each fetch returns null instead of throwing, so callers
- * cannot tell failure causes apart.
+ * cannot tell failure causes apart. Only a cancellation of the calling coroutine is thrown on.
  */
 class RetrofitRepository {
 
@@ -20,10 +21,12 @@ class RetrofitRepository {
      * 榜单获取
      */
     suspend fun fetchLeaderBoard(type: Int): LeaderBoardResponse? {
-        // Every exception, including HTTP errors and response parsing failures, is only printed
-        // and becomes null; the same holds for the three methods below.
+        // Every other exception, including HTTP errors and response parsing failures, is only
+        // printed and becomes null; the same holds for the three methods below.
         return try {
             vmyApi.getLeaderBoard(type)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -36,6 +39,8 @@ class RetrofitRepository {
     suspend fun fetchMusic(keyWord: String): MusicResponse? {
         return try {
             qlzApi.getMusic(keyWord)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -48,6 +53,8 @@ class RetrofitRepository {
     suspend fun fetchPlaylist(playlistId: Long): PlaylistResponse? {
         return try {
             oiaApi.getPlaylist(playlistId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -60,6 +67,8 @@ class RetrofitRepository {
     suspend fun searchMusic(keyWord: String): SearchMusicResponse? {
         return try {
             cggApi.searchMusic(keyWord)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             null

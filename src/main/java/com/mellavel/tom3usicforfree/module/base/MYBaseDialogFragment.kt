@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlin.coroutines.CoroutineContext
 
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
@@ -51,8 +51,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     override fun onDetach() {
         super.onDetach()
-        // Cancelling the scope is final, so if this instance is attached again, any new launch is
-        // cancelled at once.
-        cancel()
+        // Only the running coroutines are cancelled; the scope stays open for the next showing.
+        coroutineContext.cancelChildren()
     }
 }

@@ -185,7 +185,7 @@ class MineFragment : AhzyMineFragment() {
                                     .align(Alignment.TopEnd)
                                     .padding(end = 35.dp, top = 5.dp)
                                     .pointerInput(Unit) {
-                                        composeViewModel.setCommentVisible(false)
+                                        detectTapGestures { composeViewModel.setCommentVisible(false) }
                                     })
                         }
                     }

@@ -3,7 +3,11 @@ package com.mellavel.tom3usicforfree.compose.basic
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,6 +46,17 @@ class GoodCommentDialogTest : PlayPageDialogTest() {
         openPlayPage()
         vm.setCommentVisible(true)
         waitFor("dialog") { compose.onAllNodesWithText("好评免广告").fetchSemanticsNodes().isNotEmpty() }
+        // A press on the close icon (48dp, 35dp from the dialog's end, 15dp above the heading) that
+        // slides off it is no tap: the dialog stays.
+        val dialog = compose.onNode(isDialog()).fetchSemanticsNode().boundsInRoot
+        val heading = compose.onNodeWithText("好评免广告").fetchSemanticsNode().boundsInRoot
+        compose.onNodeWithText("好评免广告").performTouchInput {
+            down(Offset(dialog.right - 59.dp.toPx() - heading.left, 14.dp.toPx()))
+            moveBy(Offset(0f, 150.dp.toPx()))
+            up()
+        }
+        step()
+        compose.onNodeWithText("好评免广告").assertExists()
         ReviewHelper.nextAnswer = true
         compose.onNodeWithText("赏个好评").performClick()
         waitFor("closed") { compose.onAllNodesWithText("好评免广告").fetchSemanticsNodes().isEmpty() }
