@@ -243,7 +243,7 @@ fun HomePage(
                                 .clip(RoundedCornerShape(8.dp))
                                 .background(Color.LightGray, RoundedCornerShape(10.dp))
                                 .aspectRatio(1.5f, false)
-                                .pointerInput(Unit) {
+                                .pointerInput(item) {
                                     detectTapGestures {
                                         // These extras are a route name plus a playlist id. The
                                         // daily-song arrow sends the same pair, so both places
@@ -369,7 +369,7 @@ fun HomePage(
                         items(musicSearchList){ searchResult->
                             Row(
                                 modifier = Modifier
-                                    .pointerInput(Unit) {
+                                    .pointerInput(searchResult) {
                                         detectTapGestures {
                                             composeViewModel.setMusicItemBySearchResult(
                                                 searchResult.title,

@@ -64,9 +64,9 @@ class HomePageIndexedPlaylistContent(
         Row(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start,
-            modifier = ThemeModifiers.listItem.pointerInput(Unit) {
-                // The block is keyed on Unit and is not restarted, so it reads title.value at tap
-                // time rather than the local snapshot from first composition.
+            modifier = ThemeModifiers.listItem.pointerInput(musicItem, index) {
+                // The block restarts only for a new item or index, so it reads title.value at tap
+                // time rather than the local snapshot from composition.
                 detectTapGestures(onTap = {
                     // 点击时读取当前标题
                     if (this@HomePageIndexedPlaylistContent.title.value != musicItem.title) {
@@ -127,7 +127,7 @@ class HomePageIndexedPlaylistContent(
             Image(
                 painter = painterResource(if (playbackState == PlaybackState.PLAYING && title == musicItem.title) R.drawable.widget_play else R.drawable.widget_pause),
                 contentDescription = null,
-                modifier = Modifier.pointerInput(Unit) {
+                modifier = Modifier.pointerInput(musicItem, index) {
                     // Uses the same tap-time title read as the row.
                     detectTapGestures(onTap = {
                         if (this@HomePageIndexedPlaylistContent.title.value != musicItem.title) {

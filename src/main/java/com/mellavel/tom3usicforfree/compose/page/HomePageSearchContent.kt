@@ -39,8 +39,8 @@ import snow.player.PlaybackState
 import snow.player.PlayerClient
 
 /**
- * One search result row. A result is matched to the playing track by title, and playback goes
- * through a fetch by text query.
+ * One search result row. A result is matched to the playing track by title and singer, and
+ * playback goes through a fetch by text query.
  */
 class HomePageSearchContent(
     private val items: List<MusicSearch>,
@@ -72,7 +72,7 @@ class HomePageSearchContent(
                 detectTapGestures(
                     onTap = {
                         // 点击时读取当前标题
-                        if (this@HomePageSearchContent.title.value != searchMusic.title){
+                        if (this@HomePageSearchContent.title.value != searchMusic.title || playerClient.playingMusicItem?.artist != searchMusic.singer){
                             // The query is title and singer joined by one space, e.g. "Song
                             // Artist". A blank singer leaves a trailing space.
                             composeViewModel.fetchAndPlay(searchMusic.title + " " + searchMusic.singer)
@@ -123,18 +123,17 @@ class HomePageSearchContent(
             }
             Spacer(modifier = Modifier.weight(1f))
             Image(
-                painter = painterResource(if (playbackState == PlaybackState.PLAYING && title == searchMusic.title) R.drawable.widget_play else R.drawable.widget_pause),
+                painter = painterResource(if (playbackState == PlaybackState.PLAYING && title == searchMusic.title && playerClient.playingMusicItem?.artist == searchMusic.singer) R.drawable.widget_play else R.drawable.widget_pause),
                 contentDescription = null,
                 modifier = Modifier.pointerInput(Unit) {
                     detectTapGestures(
                         onTap = {
-                            if (this@HomePageSearchContent.title.value != searchMusic.title) {
+                            if (this@HomePageSearchContent.title.value != searchMusic.title || playerClient.playingMusicItem?.artist != searchMusic.singer) {
                                 // Same query format as the row tap.
                                 composeViewModel.fetchAndPlay(searchMusic.title + " " + searchMusic.singer)
                             } else {
-                                // When this result is current, the icon only pauses. It never
-                                // resumes, unlike playPause in the daily list.
-                                playerClient.pause()
+                                // When this result is current, the icon toggles play and pause.
+                                playerClient.playPause()
                             }
                         }
                     )

@@ -57,9 +57,9 @@ class LeaderBoardItemContent(
         // follows playback.
         val state = playbackState.value
         val currentItemTitle = title.value
-        // Keyed on Unit, so recomposition does not restart the gesture coroutine; it keeps the
-        // item and index captured when it first started.
-        val modifier = Modifier.pointerInput(Unit) {
+        // Keyed on the item and index, so the gesture coroutine restarts when the row is reused
+        // for another entry.
+        val modifier = Modifier.pointerInput(item, index) {
                 PlaylistTapGestureCoroutine(
                     musicItem = item,
                     playlist = playlist,
@@ -134,7 +134,7 @@ class LeaderBoardItemContent(
                     else -> painterResource(id = R.drawable.ic_play_circle_filled)
                 },
                 contentDescription = null,
-                modifier = Modifier.pointerInput(Unit) { PlaylistPlayGestureCoroutine(item, playlist, playerClient, title, index).detect(this) },
+                modifier = Modifier.pointerInput(item, index) { PlaylistPlayGestureCoroutine(item, playlist, playerClient, title, index).detect(this) },
             )
         }
     }

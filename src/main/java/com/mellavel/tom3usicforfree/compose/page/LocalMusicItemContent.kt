@@ -57,7 +57,7 @@ class LocalMusicItemContent(
         val item = items[index]
         Row(
             modifier = ThemeModifiers.pointerModifier
-                .pointerInput(Unit) {
+                .pointerInput(item, index) {
                     detectTapGestures {
                         // A row counts as the current track when its title equals the playing
                         // title, so rows with equal titles all count as current.
@@ -130,7 +130,7 @@ class LocalMusicItemContent(
                 ),
                 contentDescription = null,
                 modifier = Modifier
-                    .pointerInput(Unit) {
+                    .pointerInput(item, index) {
                         detectTapGestures(
                             onTap = {
                                 if (title.value != item.title) {

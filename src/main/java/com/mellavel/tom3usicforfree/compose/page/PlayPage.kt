@@ -240,9 +240,9 @@ fun PlayPage(
                     ) {
                         // Fraction of the track to fill is progress over duration, so both must be
                         // in the same unit. It is clamped because fillMaxWidth takes a fraction in
-                        // 0..1.
+                        // 0..1; a duration not yet known counts as 1.
                         val currentProgress =
-                            (playProgress.value?.toFloat() ?: 0f) / (direction.value ?: 0)
+                            (playProgress.value?.toFloat() ?: 0f) / (direction.value ?: 0).coerceAtLeast(1)
                         Box(
                             modifier = ThemeModifiers.progressModifier
                                 .fillMaxWidth(currentProgress.coerceIn(0f, 1f))

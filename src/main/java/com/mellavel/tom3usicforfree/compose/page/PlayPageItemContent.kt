@@ -107,7 +107,7 @@ class PlayPageItemContent(private val items: List<MusicItem>, private val contex
                 Image(painter = painterResource(id = R.mipmap.playlist_item_delete),
                     contentDescription = null,
                     modifier = Modifier
-                        .pointerInput(Unit){
+                        .pointerInput(item, p2){
                             // Removes the item from the player, then the entry at the same index
                             // from history; both must be in the same order, and an index past the
                             // history's end throws.

@@ -54,7 +54,7 @@ fun LazyItemScope.PlaylistItemContent(
     val currentTitle = title.value
     Row(
         modifier = ThemeModifiers.playlistItem.pointerInput(
-            Unit,
+            musicItem, index,
             playlistItemTapBlock(musicItem, navController, title, playlist, playerClient, index)
         ),
         horizontalArrangement = Arrangement.Start,
@@ -111,7 +111,7 @@ fun LazyItemScope.PlaylistItemContent(
             ),
             contentDescription = null,
             modifier = Modifier.pointerInput(
-                Unit,
+                musicItem, index,
                 playlistItemPauseTapBlock(musicItem, playerClient, title, playlist, index)
             )
         )

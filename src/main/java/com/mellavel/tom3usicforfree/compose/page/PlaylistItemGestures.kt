@@ -48,9 +48,8 @@ fun playlistItemPauseTapBlock(
                     playerClient.setPlaylist(playlist, index, true)
                 }
             } else {
-                // Tapping the current track's icon always calls pause, whatever the playback
-                // state.
-                playerClient.pause()
+                // Tapping the current track's icon toggles between play and pause.
+                playerClient.playPause()
             }
         }
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
@@ -102,12 +103,18 @@ class PagesTest {
     @Test
     fun homeSearchShowsResultsAndATappedResultPlays() {
         val activity = show { HomePage(it, client, vm, MusicStore.playerViewModel) }
-        compose.onNode(hasSetTextAction()).performTextInput("Alpha")
+        compose.onNode(hasSetTextAction()).performTextInput("lph")
         compose.onNode(hasSetTextAction()).performImeAction()
         waitFor("results") { compose.onAllNodesWithText("Alphabet").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Alphabet").performClick()
-        waitFor("plays") { playing("Alphabet") }
+        compose.onNodeWithText("Alpha").performClick()
+        waitFor("plays") { playing("Alpha") }
         assertEquals("PlayPageFromFragment", shadowOf(activity).nextStartedActivity.getStringExtra("route"))
+        // A second search fills the same rows: a tap plays the result the row shows now.
+        compose.onNode(hasSetTextAction()).performTextReplacement("进")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitFor("new results") { compose.onAllNodesWithText("进阶").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("进阶").performClick()
+        waitFor("plays the new result") { playing("进阶") }
     }
 
     @Test
@@ -120,6 +127,7 @@ class PagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h1000dp")
     fun aPlaylistTileOpensItsPageAndPlayAllPlaysIt() {
         val activity = show { HomePage(it, client, vm, MusicStore.playerViewModel) }
         val tile = playlistList.first { it.name != "每日一曲" }
@@ -131,7 +139,20 @@ class PagesTest {
         activities.add(Robolectric.buildActivity(ComposeActivity::class.java, intent).setup())
         waitFor("songs") { compose.onAllNodesWithText("单${tile.playlistId}-2").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("播放全部").performClick()
-        waitFor("plays") { playing("单${tile.playlistId}-1") }
+        val first = "单${tile.playlistId}-1"
+        waitFor("plays") { playing(first) }
+        // The playing row's icon (48dp, at the row's end 15dp from the screen's) pauses it, and again resumes it.
+        val tapIcon = {
+            val nodes = compose.onAllNodesWithText(first).fetchSemanticsNodes()
+            val row = nodes.indexOf(nodes.minBy { it.boundsInRoot.top })
+            val left = nodes[row].boundsInRoot.left
+            compose.onAllNodesWithText(first)[row]
+                .performTouchInput { click(Offset(app.resources.displayMetrics.widthPixels - 39.dp.toPx() - left, height / 2f)) }
+        }
+        tapIcon()
+        waitFor("paused") { client.playbackState == PlaybackState.PAUSED }
+        tapIcon()
+        waitFor("resumed") { playing(first) }
     }
 
     @Test
@@ -178,6 +199,17 @@ class PagesTest {
         waitFor("next") { playing("曲2") }
         tap(1)
         waitFor("previous") { playing("曲1") }
+        // The list icon opens the sheet. A row's delete icon (48dp, 15dp from the sheet's end) removes the
+        // song that the row shows, also after an earlier removal moved it up.
+        tap(4)
+        waitFor("sheet") { compose.onAllNodesWithText("曲3").fetchSemanticsNodes().isNotEmpty() }
+        for (title in listOf("曲2", "曲3")) {
+            val sheet = compose.onNodeWithText("播放列表").fetchSemanticsNode().boundsInRoot
+            val row = compose.onNodeWithText(title).fetchSemanticsNode().boundsInRoot
+            compose.onNodeWithText(title).performTouchInput { click(Offset(2 * sheet.center.x - 39.dp.toPx() - row.left, height / 2f)) }
+            waitFor("$title removed") { client.playlist!!.musicItems.none { it.title == title } }
+        }
+        assertEquals(listOf("曲1"), client.playlist!!.musicItems.map { it.title })
     }
 
     @Test
