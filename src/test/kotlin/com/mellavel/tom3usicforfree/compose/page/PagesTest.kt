@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -141,13 +142,11 @@ class PagesTest {
         compose.onNodeWithText("播放全部").performClick()
         val first = "单${tile.playlistId}-1"
         waitFor("plays") { playing(first) }
-        // The playing row's icon (48dp, at the row's end 15dp from the screen's) pauses it, and again resumes it.
+        // The playing row's icon (its row ends at the screen's) pauses it, and again resumes it.
         val tapIcon = {
-            val nodes = compose.onAllNodesWithText(first).fetchSemanticsNodes()
-            val row = nodes.indexOf(nodes.minBy { it.boundsInRoot.top })
-            val left = nodes[row].boundsInRoot.left
-            compose.onAllNodesWithText(first)[row]
-                .performTouchInput { click(Offset(app.resources.displayMetrics.widthPixels - 39.dp.toPx() - left, height / 2f)) }
+            val nodes = compose.onAllNodesWithText(first)
+            val row = nodes.fetchSemanticsNodes().let { all -> all.indexOf(all.minBy { it.boundsInRoot.top }) }
+            tapRowEndIcon(nodes[row], app.resources.displayMetrics.widthPixels.toFloat())
         }
         tapIcon()
         waitFor("paused") { client.playbackState == PlaybackState.PAUSED }
@@ -199,14 +198,13 @@ class PagesTest {
         waitFor("next") { playing("曲2") }
         tap(1)
         waitFor("previous") { playing("曲1") }
-        // The list icon opens the sheet. A row's delete icon (48dp, 15dp from the sheet's end) removes the
-        // song that the row shows, also after an earlier removal moved it up.
+        // The list icon opens the sheet. A row's delete icon (its row ends at the sheet's) removes the song
+        // that the row shows, also after an earlier removal moved it up.
         tap(4)
         waitFor("sheet") { compose.onAllNodesWithText("曲3").fetchSemanticsNodes().isNotEmpty() }
         for (title in listOf("曲2", "曲3")) {
             val sheet = compose.onNodeWithText("播放列表").fetchSemanticsNode().boundsInRoot
-            val row = compose.onNodeWithText(title).fetchSemanticsNode().boundsInRoot
-            compose.onNodeWithText(title).performTouchInput { click(Offset(2 * sheet.center.x - 39.dp.toPx() - row.left, height / 2f)) }
+            tapRowEndIcon(compose.onNodeWithText(title), 2 * sheet.center.x)
             waitFor("$title removed") { client.playlist!!.musicItems.none { it.title == title } }
         }
         assertEquals(listOf("曲1"), client.playlist!!.musicItems.map { it.title })
@@ -255,6 +253,12 @@ class PagesTest {
         val activity = controller.get()
         activity.setContent { AppTheme { content(activity) } }
         return activity
+    }
+
+    /** Taps the 48dp icon that ends the row of [text], 15dp inside its list's [end] (in root pixels). */
+    private fun tapRowEndIcon(text: SemanticsNodeInteraction, end: Float) {
+        val left = text.fetchSemanticsNode().boundsInRoot.left
+        text.performTouchInput { click(Offset(end - 39.dp.toPx() - left, height / 2f)) }
     }
 
     private fun playing(title: String) =
