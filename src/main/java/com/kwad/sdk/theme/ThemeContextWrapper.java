@@ -44,20 +44,19 @@ public final class ThemeContextWrapper extends ContextThemeWrapper
         {
             return cachedAppContext;
         }
-        Object obj = baseContext;
-        boolean flag;
+        Context context = baseContext;
         // Only a wrapped Application context is cached; another context's application context is
         // wrapped and returned as is
-        if (!(obj instanceof HostContext))
+        if (!(context instanceof HostContext))
         {
-            flag = obj instanceof Application;
-            obj = ThemeUtils.wrapContextIfNeed(flag ? ((Context) (obj)) : ((Context) (obj)).getApplicationContext());
-            if (!flag)
+            boolean isApplication = context instanceof Application;
+            context = ThemeUtils.wrapContextIfNeed(isApplication ? context : context.getApplicationContext());
+            if (!isApplication)
             {
-                return ((Context) (obj));
+                return context;
             }
         }
-        cachedAppContext = (HostContext)obj;
+        cachedAppContext = (HostContext) context;
         return cachedAppContext;
     }
 
@@ -92,9 +91,9 @@ public final class ThemeContextWrapper extends ContextThemeWrapper
     }
 
     @Override
-    public final Object getSystemService(String s)
+    public final Object getSystemService(String name)
     {
-        if ("layout_inflater".equals(s))
+        if (Context.LAYOUT_INFLATER_SERVICE.equals(name))
         {
             if (mInflater == null)
             {
@@ -103,12 +102,12 @@ public final class ThemeContextWrapper extends ContextThemeWrapper
             return mInflater;
         } else
         {
-            return baseContext.getSystemService(s);
+            return baseContext.getSystemService(name);
         }
     }
 
     @Override
-    public final android.content.res.Resources.Theme getTheme()
+    public final Resources.Theme getTheme()
     {
         return super.getTheme();
     }
