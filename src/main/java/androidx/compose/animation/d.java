@@ -48,19 +48,16 @@ public final class d implements Function, ExtractorsFactory {
 
     @Override
     public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
-        int i = this.n;
         return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(z);
     }
 
     @Override
     public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-        int i = this.n;
         return ExtractorsFactory.super.setSubtitleParserFactory(factory);
     }
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        int i = this.n;
         return ExtractorsFactory.super.createExtractors(uri, map);
     }
 
