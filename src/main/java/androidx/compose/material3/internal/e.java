@@ -14,11 +14,11 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class e {
     /**
-     * Flag 2 is RECEIVER_EXPORTED: other apps' broadcasts can reach this receiver, subject to the
+     * RECEIVER_EXPORTED: other apps' broadcasts can reach this receiver, subject to the
      * permission str.
      */
     public static Intent c(Context context, a_2 receiver, IntentFilter intentFilter, String str, Handler handler) {
-        return context.registerReceiver(receiver, intentFilter, str, handler, 2);
+        return context.registerReceiver(receiver, intentFilter, str, handler, Context.RECEIVER_EXPORTED);
     }
 
     public static ColorSpace.Rgb e(String str, float[] primaries, float[] whitePoint, DoubleUnaryOperator oetf, DoubleUnaryOperator eotf, float min, float max) {

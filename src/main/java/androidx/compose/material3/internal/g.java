@@ -4,8 +4,8 @@ import android.os.VibrationEffect;
 
 public final class g {
     public static VibrationEffect c(long j) {
-        // -1 is DEFAULT_AMPLITUDE, so only the duration j is chosen here.
-        return VibrationEffect.createOneShot(j, -1);
+        // With DEFAULT_AMPLITUDE only the duration j is chosen here.
+        return VibrationEffect.createOneShot(j, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 
     public static void i() {

@@ -1,6 +1,7 @@
 package androidx.compose.material3.internal;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.webkit.WebSettings;
 
@@ -26,9 +27,9 @@ public final class n_2 {
     }
 
     /**
-     * Flag 4 is RECEIVER_NOT_EXPORTED: broadcasts from other apps cannot reach this receiver.
+     * RECEIVER_NOT_EXPORTED: broadcasts from other apps cannot reach this receiver.
      */
     public static void i(PlayerService playerService, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        playerService.registerReceiver(broadcastReceiver, intentFilter, 4);
+        playerService.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 }

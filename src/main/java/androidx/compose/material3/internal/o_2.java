@@ -8,8 +8,8 @@ import android.graphics.Paint;
 
 public final class o_2 {
     public static Intent c(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // Flag 4 is RECEIVER_NOT_EXPORTED, so only this app and the system can deliver.
-        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        // RECEIVER_NOT_EXPORTED: only this app and the system can deliver.
+        return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void g() {

@@ -25,8 +25,8 @@ public final class p_2 {
     }
 
     public static void j(Context context, DynamicInstallReceiver dynamicInstallReceiver, IntentFilter intentFilter) {
-        // Flag 2 is RECEIVER_EXPORTED, so other apps can send to this receiver.
-        context.registerReceiver(dynamicInstallReceiver, intentFilter, 2);
+        // RECEIVER_EXPORTED: other apps can send to this receiver.
+        context.registerReceiver(dynamicInstallReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void k(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {

@@ -1,10 +1,12 @@
 package androidx.compose.material3.internal;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
@@ -14,17 +16,17 @@ public final class q_2 {
     public static NotificationChannel e(CharSequence charSequence, String str) {
         // charSequence is the visible name and str is the id, in the reverse of the parameter
         // order.
-        return new NotificationChannel(str, charSequence, 3);
+        return new NotificationChannel(str, charSequence, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static NotificationChannel f(String str) {
-        // Fixed id "player" at importance 2, IMPORTANCE_LOW, so the channel makes no sound.
-        return new NotificationChannel("player", str, 2);
+        // Fixed id "player" at low importance, so the channel makes no sound.
+        return new NotificationChannel("player", str, NotificationManager.IMPORTANCE_LOW);
     }
 
     public static AudioFocusRequest.Builder h() {
-        // 2 is AUDIOFOCUS_GAIN_TRANSIENT, for short playback.
-        return new AudioFocusRequest.Builder(2);
+        // AUDIOFOCUS_GAIN_TRANSIENT is for short playback.
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 
     public static AudioFocusRequest.Builder i(int i) {
@@ -32,8 +34,7 @@ public final class q_2 {
     }
 
     public static void p(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // Flag 2 is RECEIVER_EXPORTED.
-        context.registerReceiver(broadcastReceiver, intentFilter, 2);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void q(MediaPlayer mediaPlayer, Context context, Uri uri) throws IOException {

@@ -1,6 +1,7 @@
 package androidx.compose.material3.internal;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
@@ -13,7 +14,7 @@ public final class u_2 {
     }
 
     public static NotificationChannel b() {
-        return new NotificationChannel("download_channel", "ksad", 3);
+        return new NotificationChannel("download_channel", "ksad", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void j(BitmapFactory.Options options, ColorSpace colorSpace) {

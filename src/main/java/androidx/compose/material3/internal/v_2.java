@@ -21,7 +21,7 @@ public final class v_2 {
     }
 
     public static void i(MediaPlayer mediaPlayer, long j) {
-        // 3 is SEEK_CLOSEST: it lands on the exact time, not on the nearest sync frame.
-        mediaPlayer.seekTo(j, 3);
+        // SEEK_CLOSEST lands on the exact time, not on the nearest sync frame.
+        mediaPlayer.seekTo(j, MediaPlayer.SEEK_CLOSEST);
     }
 }
