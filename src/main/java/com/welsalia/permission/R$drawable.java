@@ -660,7 +660,7 @@ public final class R$drawable {
   public static final int gdt_ic_express_play = 0x7f0701d9;
 
   /**
-   * The gap here is wider, from 0x01d9 to 0x01ef. That is 22 index values with no constant in this
+   * The gap here is wider, from 0x01d9 to 0x01ef. That is 21 index values with no constant in this
    * class.
    */
   public static final int ic_back_close = 0x7f0701ef;
