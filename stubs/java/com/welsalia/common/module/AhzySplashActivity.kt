@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.anythink.core.api.ATAdInfo
 import com.welsalia.topon.TopOnGlobalCallBack
-import playcontrol.PlayControlLabels
+import ads.AdHelper
 
 abstract class AhzySplashActivity : FragmentActivity() {
 
@@ -38,7 +38,7 @@ abstract class AhzySplashActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        preloadAds().forEach { PlayControlLabels.preload(application, it.placementId) }
+        preloadAds().forEach { AdHelper.preload(application, it.placementId) }
         loadSplashAd()
     }
 }

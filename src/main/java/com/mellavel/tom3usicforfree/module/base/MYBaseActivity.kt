@@ -6,14 +6,14 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AppFlags
-import playcontrol.PlayControlLabels
+import ads.AdHelper
 import statusbar.StatusBarUtils
 import toast.ToastUtil
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
     private var lastBackPressTime: Long = 0 // 记录上一次点击时间
-    val lazyHelper by lazy { PlayControlLabels(this) }
+    val lazyHelper by lazy { AdHelper(this) }
 
     override fun onBackPressed() {
         val currentTime = System.currentTimeMillis()

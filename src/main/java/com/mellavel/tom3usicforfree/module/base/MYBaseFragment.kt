@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.RewardAdRequest
 import com.welsalia.common.util.AppFlags
-import playcontrol.PlayControlLabels
+import ads.AdHelper
 import statusbar.StatusBarUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -31,7 +31,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * First access must happen while the fragment is attached, because requireActivity throws
      * otherwise.
      */
-    val lazyHelper by lazy { PlayControlLabels(requireActivity()) }
+    val lazyHelper by lazy { AdHelper(requireActivity()) }
 
     /**
      * The action runs only when the reward ad reports true. A false result drops it.

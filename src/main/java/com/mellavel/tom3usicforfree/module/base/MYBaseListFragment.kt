@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.AppFlags
-import playcontrol.PlayControlLabels
+import ads.AdHelper
 import statusbar.StatusBarUtils
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
@@ -15,7 +15,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      * First access must happen while the fragment is attached, because requireActivity throws
      * otherwise.
      */
-    val lazyHelper by lazy { PlayControlLabels(requireActivity()) }
+    val lazyHelper by lazy { AdHelper(requireActivity()) }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

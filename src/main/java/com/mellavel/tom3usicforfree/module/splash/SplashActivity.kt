@@ -15,7 +15,7 @@ import com.rainy.utils.ContextHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtils
-import playcontrol.PlayControlLabels
+import ads.AdHelper
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -86,7 +86,7 @@ class SplashActivity : AhzySplashActivity() {
         // Preloads the second-round id while the first ad shows, so the follow-up can appear
         // without waiting.
         if (canUseMainSplashAd()) {
-            PlayControlLabels.preload(this.getApplication(), splashAdId2)
+            AdHelper.preload(this.getApplication(), splashAdId2)
         }
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for the maker's TopOn ad helper (bare packages playcontrol / ads): no ad is served here, so there is
+// Stand-in for the maker's TopOn ad helper (bare package ads): no ad is served here, so there is
 // nothing to preload or show.
-package playcontrol
+package ads
 
 import android.app.Activity
 import android.content.Context
 
-class PlayControlLabels(private val activity: Activity) {
+class AdHelper(private val activity: Activity) {
 
     companion object {
         /** Preloads the ad of placementId: none is served, so nothing is fetched. */
