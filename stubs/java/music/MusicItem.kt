@@ -1,4 +1,4 @@
-// Stand-in for the player library's MusicItem (packages music / audio): one song of a playlist,
+// Stand-in for the player library's MusicItem (package music): one song of a playlist,
 // with the members the app calls. Its cover is one field, iconUri, also read as cover and coverUri.
 package music
 
