@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Wraps one inflated layout whose root must be a LinearLayout holding one required TextView.
  * Instances come only from bind.
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityFirstBinding im
   @NonNull
   public static ExtraComAhsjTom3usicforfreeModuleAlphaActivityFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is left to the flag below.
-    View root = inflater.inflate(2131493563, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_alpha_activity_first, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityFirstBinding im
   public static ExtraComAhsjTom3usicforfreeModuleAlphaActivityFirstBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298130);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_alpha_activity_first);
       if (textView == null) {
-        id = 2131298130;
+        id = R.id.text_view_alpha_activity_first;
         break missingId;
       }
       // The cast throws ClassCastException if the root is not a LinearLayout.

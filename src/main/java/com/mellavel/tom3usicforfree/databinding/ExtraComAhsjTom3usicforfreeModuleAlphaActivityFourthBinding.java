@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Typed handle to a LinearLayout layout and its one TextView, built only through bind.
  */
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityFourthBinding i
   @NonNull
   public static ExtraComAhsjTom3usicforfreeModuleAlphaActivityFourthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false avoids adding the view twice when the flag below is true.
-    View root = inflater.inflate(2131493566, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_alpha_activity_fourth, parent, false);
     // A null parent combined with a true flag fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,9 +55,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityFourthBinding i
   public static ExtraComAhsjTom3usicforfreeModuleAlphaActivityFourthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131297846);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_alpha_activity_fourth);
       if (textView == null) {
-        id = 2131297846;
+        id = R.id.text_view_alpha_activity_fourth;
         break missingId;
       }
       // A ClassCastException here means the root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityPageZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityPageZeroBinding
     // Passing parent with attach false lets it supply layout params, while the root is added
     // below, so bind always receives the inflated root. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(2131493374, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_alpha_activity_page_zero, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityPageZeroBinding
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298255;
+      id = R.id.text_view_alpha_activity_page_zero;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Binding over a LinearLayout root with one TextView child. Its fields are set once in the private
  * constructor and never reassigned.
@@ -31,7 +33,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivitySecondBinding i
   public static ExtraComAhsjTom3usicforfreeModuleAlphaActivitySecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params, so a later manual
     // addView sizes the view correctly.
-    View root = inflater.inflate(2131493564, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_alpha_activity_second, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivitySecondBinding i
   public static ExtraComAhsjTom3usicforfreeModuleAlphaActivitySecondBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298046);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_alpha_activity_second);
       if (textView == null) {
-        id = 2131298046;
+        id = R.id.text_view_alpha_activity_second;
         break missingId;
       }
       // A root of any type other than LinearLayout fails this cast.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Pairs a LinearLayout root with its single TextView. bind fails unless both match the expected
  * layout.
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityThirdBinding im
   @NonNull
   public static ExtraComAhsjTom3usicforfreeModuleAlphaActivityThirdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the view is added at most once, by the branch below.
-    View root = inflater.inflate(2131493565, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_alpha_activity_third, parent, false);
     // With a null parent this branch throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleAlphaActivityThirdBinding im
     missingId: {
       // A null result means the layout lacks this view. Execution then leaves the labelled block
       // instead of building a partial binding.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131297831);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_alpha_activity_third);
       if (textView == null) {
-        id = 2131297831;
+        id = R.id.text_view_alpha_activity_third;
         break missingId;
       }
       return new ExtraComAhsjTom3usicforfreeModuleAlphaActivityThirdBinding((LinearLayout) rootView, textView);

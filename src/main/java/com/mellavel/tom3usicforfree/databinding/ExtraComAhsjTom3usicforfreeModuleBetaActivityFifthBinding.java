@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Binding that requires a LinearLayout root and a TextView child. There is no partial binding.
  */
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivityFifthBinding imp
   @NonNull
   public static ExtraComAhsjTom3usicforfreeModuleBetaActivityFifthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; it is not attached here.
-    View root = inflater.inflate(2131493571, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_beta_activity_fifth, parent, false);
     // Needs a non-null parent whenever attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivityFifthBinding imp
     missingId: {
       // A null lookup leaves the labelled block and ends in NullPointerException instead of
       // returning.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131297962);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_beta_activity_fifth);
       if (textView == null) {
-        id = 2131297962;
+        id = R.id.text_view_beta_activity_fifth;
         break missingId;
       }
       // The root is cast without a check, so a non-LinearLayout root throws.

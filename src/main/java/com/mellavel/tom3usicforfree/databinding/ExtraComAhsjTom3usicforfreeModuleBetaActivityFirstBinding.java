@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. Neither field can be null after bind
  * returns.
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivityFirstBinding imp
   @NonNull
   public static ExtraComAhsjTom3usicforfreeModuleBetaActivityFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params while attaching is deferred to the flag.
-    View root = inflater.inflate(2131493567, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_beta_activity_first, parent, false);
     // attachToParent true with no parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivityFirstBinding imp
   public static ExtraComAhsjTom3usicforfreeModuleBetaActivityFirstBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298152);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_beta_activity_first);
       if (textView == null) {
-        id = 2131298152;
+        id = R.id.text_view_beta_activity_first;
         break missingId;
       }
       // Assumes the inflated root is a LinearLayout; any other type throws on this cast.

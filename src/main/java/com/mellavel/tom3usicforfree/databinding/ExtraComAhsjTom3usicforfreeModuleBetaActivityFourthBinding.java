@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * One LinearLayout root plus one TextView. bind rejects layouts missing that view.
  */
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivityFourthBinding im
   @NonNull
   public static ExtraComAhsjTom3usicforfreeModuleBetaActivityFourthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached, then adding below, means the view joins the parent at most once.
-    View root = inflater.inflate(2131493570, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_beta_activity_fourth, parent, false);
     // With a null parent a true flag causes NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,10 +55,10 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivityFourthBinding im
   public static ExtraComAhsjTom3usicforfreeModuleBetaActivityFourthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298105);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_beta_activity_fourth);
       if (textView == null) {
         // The id is stored so the code after the labelled block can name the missing view.
-        id = 2131298105;
+        id = R.id.text_view_beta_activity_fourth;
         break missingId;
       }
       // Any root type other than LinearLayout fails here.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Binding for a LinearLayout layout with a single required TextView.
  */
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivitySecondBinding im
   @NonNull
   public static ExtraComAhsjTom3usicforfreeModuleBetaActivitySecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent never receives the view twice.
-    View root = inflater.inflate(2131493568, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_beta_activity_second, parent, false);
     // Callers must supply a parent when asking to attach, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivitySecondBinding im
     missingId: {
       // Searches the root's descendants. A missing view breaks out of the block to the throw
       // below.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298263);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_beta_activity_second);
       if (textView == null) {
-        id = 2131298263;
+        id = R.id.text_view_beta_activity_second;
         break missingId;
       }
       // The cast needs the root to be a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Exposes the LinearLayout root and its one TextView. Both are final and non-null once
  * constructed.
@@ -31,7 +33,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivityThirdBinding imp
   public static ExtraComAhsjTom3usicforfreeModuleBetaActivityThirdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false keeps layout params while leaving insertion to the next
     // step.
-    View root = inflater.inflate(2131493569, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_beta_activity_third, parent, false);
     // Throws NullPointerException if the flag is true and parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleBetaActivityThirdBinding imp
   public static ExtraComAhsjTom3usicforfreeModuleBetaActivityThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298218);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_beta_activity_third);
       if (textView == null) {
-        id = 2131298218;
+        id = R.id.text_view_beta_activity_third;
         break missingId;
       }
       // A root that is not a LinearLayout throws ClassCastException here.

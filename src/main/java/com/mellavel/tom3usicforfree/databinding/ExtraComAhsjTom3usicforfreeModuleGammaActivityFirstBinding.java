@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Wraps a LinearLayout root with its single required TextView, constructed only by bind.
  */
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleGammaActivityFirstBinding im
   @NonNull
   public static ExtraComAhsjTom3usicforfreeModuleGammaActivityFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is left false so the explicit addView below is the only attach.
-    View root = inflater.inflate(2131493572, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_gamma_activity_first, parent, false);
     // A true flag with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,9 +55,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleGammaActivityFirstBinding im
   public static ExtraComAhsjTom3usicforfreeModuleGammaActivityFirstBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131297824);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_gamma_activity_first);
       if (textView == null) {
-        id = 2131297824;
+        id = R.id.text_view_gamma_activity_first;
         break missingId;
       }
       // Cast fails with ClassCastException if the root is another view type.

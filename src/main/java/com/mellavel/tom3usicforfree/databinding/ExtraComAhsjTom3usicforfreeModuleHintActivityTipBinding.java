@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleHintActivityTipBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleHintActivityTipBinding imple
     // False means a non-null parent only provides layout params; the explicit addView below
     // attaches the view. A null parent with attachToParent true makes that call throw a
     // NullPointerException.
-    View root = inflater.inflate(2131493432, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_hint_activity_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleHintActivityTipBinding imple
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131297804);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_hint_activity_tip);
       if (tvText == null) {
-        id = 2131297804;
+        id = R.id.tv_text_hint_activity_tip;
         // Jumping out of the block skips the return, so a missing child always ends in the throw
         // below.
         break missingId;

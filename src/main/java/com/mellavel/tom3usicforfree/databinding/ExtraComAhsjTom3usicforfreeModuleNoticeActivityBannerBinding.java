@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityBannerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityBannerBinding 
     // The parent contributes layout params without attachment because of the false flag; attaching
     // happens explicitly below. If attachToParent is true, parent must be non-null or addView
     // throws a NullPointerException.
-    View root = inflater.inflate(2131493427, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_notice_activity_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityBannerBinding 
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131297845);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_notice_activity_banner);
       if (tvText == null) {
-        id = 2131297845;
+        id = R.id.tv_text_notice_activity_banner;
         // Breaking out bypasses the return, so the throw below is reached only when the child is
         // absent.
         break missingId;

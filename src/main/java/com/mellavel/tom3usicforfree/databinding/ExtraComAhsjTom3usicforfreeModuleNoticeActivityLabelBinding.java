@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding i
     // With false, a non-null parent still provides layout params, but the view is attached only by
     // the addView below. That call throws a NullPointerException if attachToParent is true and
     // parent is null.
-    View root = inflater.inflate(2131493428, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_notice_activity_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityLabelBinding i
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298004);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_notice_activity_label);
       if (tvText == null) {
-        id = 2131298004;
+        id = R.id.tv_text_notice_activity_label;
         // Leaving the labeled block skips the return, so a missing child always ends in the throw
         // below.
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityNoteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityNoteBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params while deferring attachment to the addView
     // below. A null parent together with attachToParent true throws a NullPointerException there.
-    View root = inflater.inflate(2131493429, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_notice_activity_note, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityNoteBinding im
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298157);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_notice_activity_note);
       if (tvText == null) {
-        id = 2131298157;
+        id = R.id.tv_text_notice_activity_note;
         // Breaking out skips the return, so the throw below is the only exit without a binding.
         break missingId;
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding 
     // The false flag lets a non-null parent supply layout params without attaching the view;
     // attachment happens below. If attachToParent is true, parent must not be null, or addView
     // throws a NullPointerException.
-    View root = inflater.inflate(2131493430, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_notice_activity_remark, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityRemarkBinding 
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131297967);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_notice_activity_remark);
       if (tvText == null) {
-        id = 2131297967;
+        id = R.id.tv_text_notice_activity_remark;
         // Breaking out skips the return, so the throw below is the only exit without a binding.
         break missingId;
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityStatusBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityStatusBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets a non-null parent set layout params while attachment is left to
     // addView below. attachToParent true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(2131493431, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_notice_activity_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleNoticeActivityStatusBinding 
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298096);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_notice_activity_status);
       if (tvText == null) {
-        id = 2131298096;
+        id = R.id.tv_text_notice_activity_status;
         // Jumping out of the block skips the return, so a missing child always ends in the throw
         // below.
         break missingId;

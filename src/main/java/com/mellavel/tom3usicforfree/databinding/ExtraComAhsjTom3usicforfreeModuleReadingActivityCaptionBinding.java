@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityCaptionBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params while leaving attachment to the explicit addView
     // below. If attachToParent is true, a null parent makes addView throw a NullPointerException.
-    View root = inflater.inflate(2131493424, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_reading_activity_caption, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityCaptionBindin
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298001);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_reading_activity_caption);
       if (tvText == null) {
-        id = 2131298001;
+        id = R.id.tv_text_reading_activity_caption;
         // Leaving the block skips the return, so a missing child always ends in the throw below.
         break missingId;
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityHeadingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -32,7 +34,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityHeadingBindin
     // Passing false lets a non-null parent supply layout params without attaching the view yet; it
     // is added by hand below. When attachToParent is true, parent must not be null, or addView
     // throws a NullPointerException.
-    View root = inflater.inflate(2131493423, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_reading_activity_heading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,9 +59,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityHeadingBindin
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298188);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_reading_activity_heading);
       if (tvText == null) {
-        id = 2131298188;
+        id = R.id.tv_text_reading_activity_heading;
         break missingId;
       }
 

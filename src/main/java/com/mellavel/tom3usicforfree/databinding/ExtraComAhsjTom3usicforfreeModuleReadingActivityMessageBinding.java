@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -30,7 +32,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityMessageBindin
     // Inflating with false still lets a non-null parent set layout params; attaching is done
     // separately below. attachToParent true with a null parent throws a NullPointerException at
     // addView.
-    View root = inflater.inflate(2131493425, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_reading_activity_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,9 +57,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleReadingActivityMessageBindin
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131297990);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_reading_activity_message);
       if (tvText == null) {
-        id = 2131297990;
+        id = R.id.tv_text_reading_activity_message;
         // Leaving the block skips the return, so a missing child always ends in the throw below.
         break missingId;
       }

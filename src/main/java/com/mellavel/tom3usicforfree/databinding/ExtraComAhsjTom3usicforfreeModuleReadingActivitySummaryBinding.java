@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class ExtraComAhsjTom3usicforfreeModuleReadingActivitySummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +31,7 @@ public final class ExtraComAhsjTom3usicforfreeModuleReadingActivitySummaryBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False defers attachment so a non-null parent only supplies layout params here; addView below
     // attaches it. A null parent with attachToParent true throws a NullPointerException.
-    View root = inflater.inflate(2131493426, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_mellavel_tom3usicforfree_module_reading_activity_summary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class ExtraComAhsjTom3usicforfreeModuleReadingActivitySummaryBindin
     // Remember the id of a missing view so the error can name it.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298256);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_reading_activity_summary);
       if (tvText == null) {
-        id = 2131298256;
+        id = R.id.tv_text_reading_activity_summary;
         // Breaking out bypasses the return, so the throw below is reached only when the child is
         // absent.
         break missingId;

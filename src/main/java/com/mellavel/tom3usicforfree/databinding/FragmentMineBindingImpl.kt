@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import adapter.ViewBindingAdapters
 import click.ClickBindingAdapters
 import com.mellavel.tom3usicforfree.BR
+import com.mellavel.tom3usicforfree.R
 import com.mellavel.tom3usicforfree.module.mine.MineFragment
 import com.mellavel.tom3usicforfree.module.mine.MineViewModel
 import com.welsalia.common.data.bean.User
@@ -379,7 +380,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if (userChanged) {
             // The avatar, name, VIP badge and VIP entry are rebound together whenever the user,
             // viewModel or full-rebind bit is dirty.
-            ViewBindingAdapters.loadAvatar(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, 2131165697), null)
+            ViewBindingAdapters.loadAvatar(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_avatar_default), null)
             TextViewBindingAdapter.setText(mboundView3, strDisplayName)
             ViewBindingAdapters.setVisible(mboundView4, iVip)
             ViewBindingAdapters.setVisibilityIf(mboundView7, 4, isNotVip)
@@ -565,7 +566,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         init {
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
-            sparseIntArray.put(2131296654, 17)
+            sparseIntArray.put(R.id.composeView, 17)
         }
     }
 }

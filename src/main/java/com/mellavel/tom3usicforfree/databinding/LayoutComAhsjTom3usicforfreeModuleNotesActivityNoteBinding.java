@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class LayoutComAhsjTom3usicforfreeModuleNotesActivityNoteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -26,7 +28,7 @@ public final class LayoutComAhsjTom3usicforfreeModuleNotesActivityNoteBinding im
   @NonNull
   public static LayoutComAhsjTom3usicforfreeModuleNotesActivityNoteBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493341, parent, false);
+    View root = inflater.inflate(R.layout.layout_com_mellavel_tom3usicforfree_module_notes_activity_note, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class LayoutComAhsjTom3usicforfreeModuleNotesActivityNoteBinding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297905;
+      id = R.id.text_label_notes_activity_note;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. bind fails fast
  * instead of leaving tvText null.
@@ -45,7 +47,7 @@ public final class PlaceholderComAhsjTom3usicforfreeModuleFiftyActivityTwoBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so the parent only supplies layout params and the view
     // is added just below. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493418, parent, false);
+    View root = inflater.inflate(R.layout.placeholder_com_mellavel_tom3usicforfree_module_fifty_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class PlaceholderComAhsjTom3usicforfreeModuleFiftyActivityTwoBindin
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131298017;
+      id = R.id.tv_text_fifty_activity_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 public final class RbtnyuComAhsjTom3usicforfreeModuleBdmtab1ActivitySemnqa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleBdmtab1ActivitySemnqa0Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the layout root rather than the
     // parent; attaching happens by hand below, and requires a non-null parent.
-    View root = inflater.inflate(2131493309, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_bdmtab1_activity_semnqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleBdmtab1ActivitySemnqa0Bindi
     missingId: {
       // If the one required child id is absent, the block is left with id still set, so the
       // exception below names that resource.
-      id = 2131298259;
+      id = R.id.tv_text_xngazy;
       TextView tvTextXngazy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXngazy == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mellavel.tom3usicforfree.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView.
  */
@@ -47,7 +49,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleOwkebe4ActivityXjaggb1Bindi
             boolean attachToParent) {
         // Passing false lets parent supply layout params without adding the view; attaching
         // happens once below, on request.
-        View root = inflater.inflate(2131493601, parent, false);
+        View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_owkebe4_activity_xjaggb1, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);
@@ -61,7 +63,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleOwkebe4ActivityXjaggb1Bindi
         // Falls through to the exception when the required text view is missing.
         int id;
         missingId: {
-            id = 2131297850;
+            id = R.id.texts_owkebe4_activity_xjaggb1;
             TextView texts = ViewBindings.findChildViewById(rootView, id);
             if (texts == null) {
                 break missingId;

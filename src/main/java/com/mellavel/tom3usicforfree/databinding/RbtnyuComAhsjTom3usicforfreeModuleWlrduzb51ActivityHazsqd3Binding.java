@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleWlrduzb51ActivityHazsqd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attachment under this method's control; a non-null parent still supplies
     // the root's layout params.
-    View root = inflater.inflate(2131493714, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_wlrduzb51_activity_hazsqd3, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleWmnfcrc69ActivityGikyya0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attachment under this method's control; a non-null parent still supplies
     // the root's layout params.
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_wmnfcrc69_activity_gikyya0, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

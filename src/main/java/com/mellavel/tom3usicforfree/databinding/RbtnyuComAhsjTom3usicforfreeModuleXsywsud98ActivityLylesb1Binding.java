@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXsywsud98ActivityLylesb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, so the view returned is this layout's own root and not the
     // parent. The parent still supplies the layout params.
-    View root = inflater.inflate(2131493733, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xsywsud98_activity_lylesb1, parent, false);
     // Attaching is done by hand here. A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXsywsud98ActivityNqbdbc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value the inflated root rather than the parent. The parent is
     // used only for layout params.
-    View root = inflater.inflate(2131493734, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xsywsud98_activity_nqbdbc2, parent, false);
     // The child is added to the parent separately, so attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

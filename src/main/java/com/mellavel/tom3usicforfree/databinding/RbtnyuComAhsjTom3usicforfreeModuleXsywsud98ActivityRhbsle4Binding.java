@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXsywsud98ActivityRhbsle4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new root itself. Attaching it through inflate would return
     // the parent instead, and bind would then look in the wrong view.
-    View root = inflater.inflate(2131493735, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xsywsud98_activity_rhbsle4, parent, false);
     // A true flag needs a non-null parent for addView.
     if (attachToParent) {
       parent.addView(root);

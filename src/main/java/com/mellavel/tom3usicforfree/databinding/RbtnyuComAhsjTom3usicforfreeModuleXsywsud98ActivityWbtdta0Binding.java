@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXsywsud98ActivityWbtdta0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, so the value handed to bind is this layout's root and not the
     // parent.
-    View root = inflater.inflate(2131493736, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xsywsud98_activity_wbtdta0, parent, false);
     // Attachment happens afterwards via addView, which requires parent to be non-null whenever the
     // flag is true.
     if (attachToParent) {

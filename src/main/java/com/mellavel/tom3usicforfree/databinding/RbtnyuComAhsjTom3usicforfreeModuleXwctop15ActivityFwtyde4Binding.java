@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXwctop15ActivityFwtyde4Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the layout root, which is what bind expects to
     // receive.
-    View root = inflater.inflate(2131493737, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xwctop15_activity_fwtyde4, parent, false);
     // The parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXwctop15ActivityKkyiub1Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the result the inflated root. The parent, if present, only supplies layout
     // params.
-    View root = inflater.inflate(2131493738, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xwctop15_activity_kkyiub1, parent, false);
     // The view is added by hand afterwards, so this branch needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

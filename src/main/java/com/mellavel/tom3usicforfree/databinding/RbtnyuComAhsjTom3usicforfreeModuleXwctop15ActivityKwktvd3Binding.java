@@ -30,7 +30,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXwctop15ActivityKwktvd3Bind
   public static RbtnyuComAhsjTom3usicforfreeModuleXwctop15ActivityKwktvd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned view is the root that bind searches, not the parent.
-    View root = inflater.inflate(2131493739, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xwctop15_activity_kwktvd3, parent, false);
     // When the flag is true, the parent must be non-null before addView is called.
     if (attachToParent) {
       parent.addView(root);

@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXwctop15ActivityNunekc2Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the new root itself, and that root is what bind
     // needs.
-    View root = inflater.inflate(2131493740, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xwctop15_activity_nunekc2, parent, false);
     // The addView call here means a true flag is valid only with a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleXwctop15ActivityVlqdza0Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the return value the layout root. The parent only lends layout
     // params.
-    View root = inflater.inflate(2131493741, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_xwctop15_activity_vlqdza0, parent, false);
     // The view is attached by hand here, which requires a non-null parent whenever the flag is
     // true.
     if (attachToParent) {

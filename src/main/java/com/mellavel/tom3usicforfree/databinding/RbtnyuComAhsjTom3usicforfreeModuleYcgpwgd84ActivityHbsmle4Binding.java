@@ -31,7 +31,7 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYcgpwgd84ActivityHbsmle4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself. Attaching through inflate would hand bind
     // the parent instead.
-    View root = inflater.inflate(2131493742, parent, false);
+    View root = inflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_ycgpwgd84_activity_hbsmle4, parent, false);
     // Attaching afterwards needs parent to be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
