@@ -2,6 +2,7 @@ package com.mellavel.tom3usicforfree.module.home_tab;
 
 import android.annotation.SuppressLint;
 
+import com.mellavel.tom3usicforfree.R;
 import com.mellavel.tom3usicforfree.module.home_page.HomePageFragment;
 import com.mellavel.tom3usicforfree.module.leader_board.LeaderBoardFragment;
 import com.mellavel.tom3usicforfree.module.local_music.LocalMusicFragment;
@@ -22,10 +23,10 @@ public final class TabConfigs {
     @NotNull
     public static final List<TabItem> tabItems =
             CollectionsKt.listOf(
-                    new TabItem(2131755709, HomePageFragment.class, 2131166229,
-                            2131166225),
-                    new TabItem(2131755710, LeaderBoardFragment.class, 2131166230, 2131166226),
-                    new TabItem(2131755711, LocalMusicFragment.class, 2131166231, 2131166227),
-                    new TabItem(2131755712, MineFragment.class, 2131166232, 2131166228)
+                    new TabItem(R.string.tab_home, HomePageFragment.class, R.drawable.tab_home_normal,
+                            R.drawable.tab_home_selected),
+                    new TabItem(R.string.tab_leader_board, LeaderBoardFragment.class, R.drawable.tab_leader_board_normal, R.drawable.tab_leader_board_selected),
+                    new TabItem(R.string.tab_local_music, LocalMusicFragment.class, R.drawable.tab_local_music_normal, R.drawable.tab_local_music_selected),
+                    new TabItem(R.string.tab_mine, MineFragment.class, R.drawable.tab_mine_normal, R.drawable.tab_mine_selected)
             );
 }
