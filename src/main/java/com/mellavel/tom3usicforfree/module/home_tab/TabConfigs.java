@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * List order fixes each tab's position. TabSelectListener indexes tabSelectedList by that
+ * List order fixes each tab's position. TabSelectListener indexes HomeTabActivity.interAdStates by that
  * position, so reordering here must keep that list in step.
  */
 public final class TabConfigs {
