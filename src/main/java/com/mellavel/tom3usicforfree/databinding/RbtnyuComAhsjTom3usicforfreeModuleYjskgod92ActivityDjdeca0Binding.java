@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityDjdeca0Bin
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityDjdeca0Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params here and the root is never attached at this
         // point, so bind() always receives an unattached tree.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yjskgod92_activity_djdeca0, viewGroup, false);
-        if (b) {
-            // If b is true, viewGroup must not be null, or this call throws a
+        if (attachToParent) {
+            // If attachToParent is true, viewGroup must not be null, or this call throws a
             // NullPointerException.
             viewGroup.addView(root);
         }

@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityMylpxe4Bin
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityMylpxe4Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent supplies layout params only. Attaching is left to the step below, so the tree
-        // handed to bind() is the same for any b.
+        // handed to bind() is the same for any attachToParent.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yjskgod92_activity_mylpxe4, viewGroup, false);
-        if (b) {
-            // When b is true, viewGroup must be non-null or this line throws a
+        if (attachToParent) {
+            // When attachToParent is true, viewGroup must be non-null or this line throws a
             // NullPointerException.
             viewGroup.addView(root);
         }

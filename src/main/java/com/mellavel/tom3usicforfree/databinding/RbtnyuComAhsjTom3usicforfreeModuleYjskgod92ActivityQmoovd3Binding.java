@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityQmoovd3Bin
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityQmoovd3Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false keeps the parent's layout params but defers attaching,
         // so bind() sees an unattached tree either way.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yjskgod92_activity_qmoovd3, viewGroup, false);
-        if (b) {
-            // With b true, a null viewGroup ends in a NullPointerException here.
+        if (attachToParent) {
+            // With attachToParent true, a null viewGroup ends in a NullPointerException here.
             viewGroup.addView(root);
         }
         return RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityQmoovd3Binding.bind(root);

@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityQnfpbc2Bin
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYjskgod92ActivityQnfpbc2Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The root is never attached during inflation. The parent only supplies layout params, and
-        // attaching happens below when b is set.
+        // attaching happens below when attachToParent is set.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yjskgod92_activity_qnfpbc2, viewGroup, false);
-        if (b) {
-            // b true requires a non-null viewGroup; a null parent throws a NullPointerException on
+        if (attachToParent) {
+            // attachToParent true requires a non-null viewGroup; a null parent throws a NullPointerException on
             // this call.
             viewGroup.addView(root);
         }

@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityBwqmfd3Bind
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityBwqmfd3Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false here. The parent only supplies layout params, and attaching
-        // is done below so bind() gets the same tree for any b.
+        // is done below so bind() gets the same tree for any attachToParent.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yuskek10_activity_bwqmfd3, viewGroup, false);
-        if (b) {
-            // For b true, viewGroup must not be null, or a NullPointerException is thrown.
+        if (attachToParent) {
+            // For attachToParent true, viewGroup must not be null, or a NullPointerException is thrown.
             viewGroup.addView(root);
         }
         return RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityBwqmfd3Binding.bind(root);

@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityEliuhb1Bind
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityEliuhb1Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing the parent gives the root its layout params, while attachToRoot false leaves the
-        // attach decision to b below.
+        // attach decision to attachToParent below.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yuskek10_activity_eliuhb1, viewGroup, false);
-        if (b) {
-            // Calling with b true and a null viewGroup throws a NullPointerException at this line.
+        if (attachToParent) {
+            // Calling with attachToParent true and a null viewGroup throws a NullPointerException at this line.
             viewGroup.addView(root);
         }
         return RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityEliuhb1Binding.bind(root);

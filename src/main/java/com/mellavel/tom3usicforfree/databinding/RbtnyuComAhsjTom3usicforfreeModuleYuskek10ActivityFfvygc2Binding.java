@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityFfvygc2Bind
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityFfvygc2Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The root is inflated unattached, with the parent used only for layout params. Attaching
-        // depends solely on b below.
+        // depends solely on attachToParent below.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yuskek10_activity_ffvygc2, viewGroup, false);
-        if (b) {
-            // This needs a non-null viewGroup whenever b is true, or it throws a
+        if (attachToParent) {
+            // This needs a non-null viewGroup whenever attachToParent is true, or it throws a
             // NullPointerException.
             viewGroup.addView(root);
         }

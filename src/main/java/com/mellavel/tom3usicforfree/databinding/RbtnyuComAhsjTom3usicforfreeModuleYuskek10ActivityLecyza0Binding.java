@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityLecyza0Bind
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityLecyza0Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
-        // Inflation never attaches the root. The parent only shapes the layout params, and b alone
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflation never attaches the root. The parent only shapes the layout params, and attachToParent alone
         // decides attachment below.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yuskek10_activity_lecyza0, viewGroup, false);
-        if (b) {
-            // A null viewGroup combined with b true throws a NullPointerException here.
+        if (attachToParent) {
+            // A null viewGroup combined with attachToParent true throws a NullPointerException here.
             viewGroup.addView(root);
         }
         return RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityLecyza0Binding.bind(root);

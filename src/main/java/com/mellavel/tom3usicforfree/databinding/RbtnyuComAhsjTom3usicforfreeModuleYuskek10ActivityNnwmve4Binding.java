@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityNnwmve4Bind
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYuskek10ActivityNnwmve4Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent lends layout params only, because attachToRoot is fixed to false. The
         // optional attach follows as a separate step.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yuskek10_activity_nnwmve4, viewGroup, false);
-        if (b) {
-            // If b is true, viewGroup must be non-null; a null parent throws a
+        if (attachToParent) {
+            // If attachToParent is true, viewGroup must be non-null; a null parent throws a
             // NullPointerException.
             viewGroup.addView(root);
         }

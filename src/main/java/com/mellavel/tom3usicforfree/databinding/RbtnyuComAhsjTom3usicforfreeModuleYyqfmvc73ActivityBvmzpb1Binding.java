@@ -29,12 +29,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleYyqfmvc73ActivityBvmzpb1Bin
 
     @NonNull
     public static RbtnyuComAhsjTom3usicforfreeModuleYyqfmvc73ActivityBvmzpb1Binding inflate(
-            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean b) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The root is inflated unattached, taking layout params from the parent, so bind()
-        // receives the same tree whatever b is.
+        // receives the same tree whatever attachToParent is.
         View root = layoutInflater.inflate(R.layout.rbtnyu_com_mellavel_tom3usicforfree_module_yyqfmvc73_activity_bvmzpb1, viewGroup, false);
-        if (b) {
-            // b true with a null viewGroup throws a NullPointerException on this call.
+        if (attachToParent) {
+            // attachToParent true with a null viewGroup throws a NullPointerException on this call.
             viewGroup.addView(root);
         }
         return RbtnyuComAhsjTom3usicforfreeModuleYyqfmvc73ActivityBvmzpb1Binding.bind(root);
