@@ -55,12 +55,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleMutpwxc75ActivityDozbfe4Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleMutpwxc75ActivityDozbfe4Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_ndktef;
-    TextView tvTextNdktef = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_ndktef;
+    TextView tvTextNdktef = ViewBindings.findChildViewById(rootView, id);
     if (tvTextNdktef == null) {
       // The missing child is reported by its resource name rather than its raw int id, so the
       // message names the layout entry to check.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the view given to bind is not a LinearLayout, for example when

@@ -55,12 +55,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleMutpwxc75ActivityIdnjnd3Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleMutpwxc75ActivityIdnjnd3Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_bicows;
-    TextView tvTextBicows = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_bicows;
+    TextView tvTextBicows = ViewBindings.findChildViewById(rootView, id);
     if (tvTextBicows == null) {
       // Resolves the id to its resource name so the exception points at the layout entry that
       // lacks the required view.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // bind expects the layout root itself; any other view type fails this cast with

@@ -54,12 +54,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleMutpwxc75ActivitySolaeb1Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleMutpwxc75ActivitySolaeb1Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_gzbmjz;
-    TextView tvTextGzbmjz = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_gzbmjz;
+    TextView tvTextGzbmjz = ViewBindings.findChildViewById(rootView, id);
     if (tvTextGzbmjz == null) {
       // Reporting the resource name instead of the int id makes a missing view traceable to its
       // layout entry.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout; a view of another type throws ClassCastException on this

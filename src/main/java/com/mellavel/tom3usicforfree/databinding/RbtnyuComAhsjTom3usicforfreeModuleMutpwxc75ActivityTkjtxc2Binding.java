@@ -54,12 +54,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleMutpwxc75ActivityTkjtxc2Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleMutpwxc75ActivityTkjtxc2Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_kcglbv;
-    TextView tvTextKcglbv = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_kcglbv;
+    TextView tvTextKcglbv = ViewBindings.findChildViewById(rootView, id);
     if (tvTextKcglbv == null) {
       // A missing required child fails fast, with its resource name in the message rather than a
       // bare int id.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast assumes bind was given the layout root, and throws ClassCastException for any view

@@ -54,12 +54,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityCncmid3Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityCncmid3Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_blrvpa;
-    TextView tvTextBlrvpa = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_blrvpa;
+    TextView tvTextBlrvpa = ViewBindings.findChildViewById(rootView, id);
     if (tvTextBlrvpa == null) {
       // The id is turned into its resource name so the exception identifies which layout entry
       // lacks the view.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the view passed to bind is a LinearLayout, as the layout

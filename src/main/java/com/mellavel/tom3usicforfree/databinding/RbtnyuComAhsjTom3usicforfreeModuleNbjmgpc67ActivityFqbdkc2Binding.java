@@ -54,12 +54,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityFqbdkc2Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityFqbdkc2Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_rdikqv;
-    TextView tvTextRdikqv = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_rdikqv;
+    TextView tvTextRdikqv = ViewBindings.findChildViewById(rootView, id);
     if (tvTextRdikqv == null) {
       // The message carries the resource name of the missing id, not its int value, so the failing
       // layout entry can be found.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // bind must receive the layout root; a view that is not a LinearLayout throws

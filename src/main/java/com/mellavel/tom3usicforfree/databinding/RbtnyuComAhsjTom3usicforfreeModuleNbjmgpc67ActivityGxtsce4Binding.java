@@ -54,12 +54,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityGxtsce4Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityGxtsce4Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_agpqdg;
-    TextView tvTextAgpqdg = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_agpqdg;
+    TextView tvTextAgpqdg = ViewBindings.findChildViewById(rootView, id);
     if (tvTextAgpqdg == null) {
       // A missing required view aborts binding, and the message names its resource instead of the
       // raw int id.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root handed to bind is not a LinearLayout, for example a

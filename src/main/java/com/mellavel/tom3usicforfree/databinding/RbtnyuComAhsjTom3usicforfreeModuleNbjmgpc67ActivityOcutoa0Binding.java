@@ -54,12 +54,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityOcutoa0Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityOcutoa0Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_ympakh;
-    TextView tvTextYmpakh = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_ympakh;
+    TextView tvTextYmpakh = ViewBindings.findChildViewById(rootView, id);
     if (tvTextYmpakh == null) {
       // The resource name, not the int id, goes into the message so the missing view can be traced
       // to its layout entry.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root is assumed to be a LinearLayout; any other view type throws ClassCastException.

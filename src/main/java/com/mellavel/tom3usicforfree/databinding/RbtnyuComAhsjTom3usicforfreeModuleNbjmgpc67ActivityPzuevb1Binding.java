@@ -54,12 +54,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityPzuevb1Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleNbjmgpc67ActivityPzuevb1Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_wrfloz;
-    TextView tvTextWrfloz = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_wrfloz;
+    TextView tvTextWrfloz = ViewBindings.findChildViewById(rootView, id);
     if (tvTextWrfloz == null) {
       // Resolving the id to its resource name makes the exception name the layout entry that lacks
       // the view.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless bind was handed the layout root, which is a LinearLayout.

@@ -54,12 +54,12 @@ public final class RbtnyuComAhsjTom3usicforfreeModuleNieyxxb49ActivityCddshc2Bin
   @NonNull
   public static RbtnyuComAhsjTom3usicforfreeModuleNieyxxb49ActivityCddshc2Binding bind(
       @NonNull View rootView) {
-    int i = R.id.tv_text_ldpxsg;
-    TextView tvTextLdpxsg = ViewBindings.findChildViewById(rootView, i);
+    int id = R.id.tv_text_ldpxsg;
+    TextView tvTextLdpxsg = ViewBindings.findChildViewById(rootView, id);
     if (tvTextLdpxsg == null) {
       // A missing required child fails binding, with its resource name in the message instead of
       // the raw int id.
-      String missingId = rootView.getResources().getResourceName(i);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // bind must be given the layout root; a view that is not a LinearLayout throws
