@@ -564,9 +564,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
          * tags.
          */
         init {
-            val sparseIntArray = SparseIntArray()
-            sViewsWithIds = sparseIntArray
-            sparseIntArray.put(R.id.composeView, 17)
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.composeView, 17)
         }
     }
 }
