@@ -10,7 +10,7 @@ class HomePageContent(private val fragment: HomePageFragment) {
     operator fun invoke() {
         // requireActivity throws if the fragment is not attached; both composables get the same
         // player client and view models.
-        HomePage(fragment.requireActivity(), fragment!!.playerClient,fragment!!.composeViewModel,fragment!!.playerViewModel)
-        CommonDialog(fragment!!.composeViewModel,fragment!!.playerClient,fragment!!.playerViewModel,FragmentActionBridge(fragment))
+        HomePage(fragment.requireActivity(), fragment.playerClient,fragment.composeViewModel,fragment.playerViewModel)
+        CommonDialog(fragment.composeViewModel,fragment.playerClient,fragment.playerViewModel,FragmentActionBridge(fragment))
     }
 }
