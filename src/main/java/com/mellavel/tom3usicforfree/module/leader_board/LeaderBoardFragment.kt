@@ -31,7 +31,7 @@ class LeaderBoardFragment :MYBaseFragment<FragmentLeaderBoardBinding, LeaderBoar
      * Lazy because requireActivity() throws until the fragment is attached. The first read happens
      * inside the compose content.
      */
-    private val appComponent by lazy {
+    private val composeViewModel by lazy {
         (requireActivity().application as MyApplication).composeViewModel
     }
     private val playerViewModel: PlayerViewModel by lazy { MusicStore.playerViewModel }
@@ -53,10 +53,10 @@ class LeaderBoardFragment :MYBaseFragment<FragmentLeaderBoardBinding, LeaderBoar
                 LeaderBoardPage(
                     requireActivity(),
                     playerClient,
-                    appComponent,
+                    composeViewModel,
                     playerViewModel,
                 )
-                CommonDialog(appComponent,MusicStore.playerClient  ,MusicStore.playerViewModel, this@LeaderBoardFragment::performAdAction)
+                CommonDialog(composeViewModel,MusicStore.playerClient  ,MusicStore.playerViewModel, this@LeaderBoardFragment::performAdAction)
             }
         }
     }
