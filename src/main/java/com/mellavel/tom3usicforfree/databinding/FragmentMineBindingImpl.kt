@@ -383,7 +383,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ViewBindingAdapters.loadAvatar(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_avatar_default), null)
             TextViewBindingAdapter.setText(mboundView3, strDisplayName)
             ViewBindingAdapters.setVisible(mboundView4, iVip)
-            ViewBindingAdapters.setVisibilityIf(mboundView7, 4, isNotVip)
+            ViewBindingAdapters.setVisibilityIf(mboundView7, View.INVISIBLE, isNotVip)
         }
         if (vipTextChanged) {
             TextViewBindingAdapter.setText(mboundView6, strVipText)
