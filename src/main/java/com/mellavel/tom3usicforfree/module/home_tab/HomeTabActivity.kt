@@ -3,6 +3,7 @@ package com.mellavel.tom3usicforfree.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.mellavel.tom3usicforfree.MyApplication
 import com.mellavel.tom3usicforfree.databinding.FragmentTabHomeBinding
 import com.welsalia.base.arch.BaseViewModel
@@ -98,7 +99,7 @@ class HomeTabActivity : AhzyMainActivity() {
                     tabHost.mTabs!!.add(tabInfo)
                     tabHost.addTab(spec)
                 }
-                tabHost.tabWidget.showDividers = 0
+                tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 tabHost.setOnTabChangedListener(manager.mTabChangeListener)
                 val currentTab = manager.mCurrentTab
                 tabHost.currentTab = currentTab
