@@ -24,12 +24,12 @@ internal class PlayControlActivityListBuilder(
     override fun invoke(listScope: LazyListScope) {
         with(listScope) {
             item(content = PlayControlComposables.firstSpacerLambda)
-            // Read once so itemsIndexed and PlayControl5Item see the same list.
+            // Read once so itemsIndexed and PlayControlActivityListItem see the same list.
             val musicItems = playlistMusicItem.value
             itemsIndexed(
                 items = musicItems,
                 key = null,
-                itemContent = { index, _ -> PlayControl5Item(
+                itemContent = { index, _ -> PlayControlActivityListItem(
                     items = musicItems,
                     context = context,
                     playbackState = playbackState,

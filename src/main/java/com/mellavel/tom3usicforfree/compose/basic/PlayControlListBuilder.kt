@@ -23,12 +23,12 @@ internal class PlayControlListBuilder(
     override fun invoke(listScope: LazyListScope) {
         with(listScope) {
             item(content = PlayControlComposables.thirdSpacerLambda)
-            // Read once so itemsIndexed and PlayControl11Item get the same list.
+            // Read once so itemsIndexed and PlayControlListItem get the same list.
             val musicItems = playlistMusicItem.value
             itemsIndexed(
                 items = musicItems,
                 key = null,
-                itemContent = { index, _ -> PlayControl11Item(
+                itemContent = { index, _ -> PlayControlListItem(
                     items = musicItems,
                     context = context,
                     playbackState = playbackState,

@@ -41,7 +41,7 @@ import music.MusicItem
  * Draws one row of a lazy list. Index refers to items, and each row shows that item's cover, title
  * and artist.
  */
-class PlayControl11Item(
+class PlayControlListItem(
     private val items: List<MusicItem>,
     private val context: Context,
     private val playbackState: State<PlaybackState>,

@@ -2,7 +2,7 @@ package com.mellavel.tom3usicforfree.compose.basic
 
 import music.MusicItem
 
-class PlayControl11ItemKey(
+class PlayControlActivityListItemKey(
     private val key: (Int, MusicItem) -> Any,
     private val items: List<MusicItem>,
 ) : (Int) -> Any {

@@ -38,10 +38,10 @@ import snow.player.PlayerClient
 import music.MusicItem
 
 /**
- * Same row as PlayControl11Item, except a row tap opens the play page through
+ * Same row as PlayControlListItem, except a row tap opens the play page through
  * ComposeActivity.PlayPageLauncher with fragmentActivity instead of a NavHostController.
  */
-class PlayControl5Item(
+class PlayControlActivityListItem(
     private val items: List<MusicItem>,
     private val context: Context,
     private val playbackState: State<PlaybackState>,

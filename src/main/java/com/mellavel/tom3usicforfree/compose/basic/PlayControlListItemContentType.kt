@@ -2,7 +2,7 @@ package com.mellavel.tom3usicforfree.compose.basic
 
 import music.MusicItem
 
-class PlayControl11ItemContentType(
+class PlayControlListItemContentType(
     private val items: List<MusicItem>,
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {

@@ -2,7 +2,7 @@ package com.mellavel.tom3usicforfree.compose.basic
 
 import music.MusicItem
 
-class PlayControl5ItemContentType(
+class PlayControlActivityListItemContentType(
     private val items: List<MusicItem>,
 ) : (Int) -> Any? {
     /**
