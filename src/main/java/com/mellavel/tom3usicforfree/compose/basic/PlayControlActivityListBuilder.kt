@@ -10,7 +10,7 @@ import snow.player.PlaybackState
 import snow.player.PlayerClient
 
 /**
- * Same layout as PlayControlListBuilder, but uses the first and second spacers and passes
+ * Same layout as PlayControlListBuilder, but uses the activity list spacers and passes
  * fragmentActivity.
  */
 internal class PlayControlActivityListBuilder(
@@ -23,7 +23,7 @@ internal class PlayControlActivityListBuilder(
 ) : (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope) {
         with(listScope) {
-            item(content = PlayControlComposables.firstSpacerLambda)
+            item(content = PlayControlComposables.activityListTopSpacer)
             // Read once so itemsIndexed and PlayControlActivityListItem see the same list.
             val musicItems = playlistMusicItem.value
             itemsIndexed(
@@ -38,7 +38,7 @@ internal class PlayControlActivityListBuilder(
                     fragmentActivity = fragmentActivity,
                 )(this, index) }
             )
-            item(content = PlayControlComposables.secondSpacerLambda)
+            item(content = PlayControlComposables.activityListBottomSpacer)
         }
     }
 }

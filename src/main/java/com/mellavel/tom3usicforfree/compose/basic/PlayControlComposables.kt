@@ -13,19 +13,19 @@ object PlayControlComposables {
  * The LazyItemScope receiver lets this be passed to a lazy list item block. Each spacer adds a
  * 20dp vertical gap.
  */
-val firstSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+val activityListTopSpacer: @Composable (LazyItemScope.() -> Unit) = {
     Spacer(modifier = Modifier.height(20.dp))
 }
 
-val secondSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+val activityListBottomSpacer: @Composable (LazyItemScope.() -> Unit) = {
     Spacer(modifier = Modifier.height(20.dp))
 }
 
-val thirdSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+val listTopSpacer: @Composable (LazyItemScope.() -> Unit) = {
     Spacer(modifier = Modifier.height(20.dp))
 }
 
-val fourthSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+val listBottomSpacer: @Composable (LazyItemScope.() -> Unit) = {
     Spacer(modifier = Modifier.height(20.dp))
 }
 }

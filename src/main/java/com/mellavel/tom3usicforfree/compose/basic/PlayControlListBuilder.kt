@@ -22,7 +22,7 @@ internal class PlayControlListBuilder(
 ) : (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope) {
         with(listScope) {
-            item(content = PlayControlComposables.thirdSpacerLambda)
+            item(content = PlayControlComposables.listTopSpacer)
             // Read once so itemsIndexed and PlayControlListItem get the same list.
             val musicItems = playlistMusicItem.value
             itemsIndexed(
@@ -37,7 +37,7 @@ internal class PlayControlListBuilder(
                     navController = navController
                 )(this, index) }
             )
-            item(content = PlayControlComposables.fourthSpacerLambda)
+            item(content = PlayControlComposables.listBottomSpacer)
         }
     }
 }

@@ -30,7 +30,7 @@ class HomeListBuilder(
 ) : (LazyListScope) -> Unit {
     override operator fun invoke(scope: LazyListScope) {
         scope.item(
-            content = HomePageComposables3,
+            content = HomePageSearchListTopSpacer,
         )
         // Read the state once so count, content type and item content all see the same list. An
         // empty list leaves only header and footer.
@@ -54,7 +54,7 @@ class HomeListBuilder(
             ).Content(this, index) },
         )
         scope.item(
-            content = HomePageComposables4,
+            content = HomePageSearchListBottomSpacer,
         )
     }
 }

@@ -28,10 +28,10 @@ val HomePageComposables2: @Composable LazyItemScope.() -> Unit = {
  * A 20dp vertical gap, twice the 10dp ones above. Each val is a separate value, so editing one
  * leaves the others unchanged.
  */
-val HomePageComposables3: @Composable LazyItemScope.() -> Unit = {
+val HomePageSearchListTopSpacer: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(20.dp))
 }
 
-val HomePageComposables4: @Composable LazyItemScope.() -> Unit = {
+val HomePageSearchListBottomSpacer: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(20.dp))
 }

@@ -30,7 +30,7 @@ class LeaderBoardListBuilder(
 ) : (LazyListScope) -> Unit {
     override operator fun invoke(scope: LazyListScope) {
         scope.item(
-            content = LeaderBoardPageComposables0,
+            content = LeaderBoardListTopSpacer,
         )
         // The same list backs count, content type and item content. A null key makes rows
         // positional, and an empty list leaves only header and footer.
@@ -51,7 +51,7 @@ class LeaderBoardListBuilder(
             ).invoke(this, index) },
         )
         scope.item(
-            content = LeaderBoardPageComposables1,
+            content = LeaderBoardListBottomSpacer,
         )
     }
 }

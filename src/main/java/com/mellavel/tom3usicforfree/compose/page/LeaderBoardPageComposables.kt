@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A fixed 10dp vertical gap between list items. Changing it does not affect
- * LeaderBoardPageComposables1.
+ * LeaderBoardListBottomSpacer.
  */
-val LeaderBoardPageComposables0: @Composable LazyItemScope.() -> Unit = {
+val LeaderBoardListTopSpacer: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(10.dp))
 }
 
-val LeaderBoardPageComposables1: @Composable LazyItemScope.() -> Unit = {
+val LeaderBoardListBottomSpacer: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(10.dp))
 }

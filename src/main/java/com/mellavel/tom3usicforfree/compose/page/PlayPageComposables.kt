@@ -13,12 +13,12 @@ object PlayPageComposables {
      * Both fields hand out the lambdas held in the private objects below, so every caller gets the
      * same instance.
      */
-    val playPageSpacer1: @Composable LazyItemScope.() -> Unit = PlayPageSpacer1.instance
+    val playlistSheetTopSpacer: @Composable LazyItemScope.() -> Unit = PlaylistSheetTopSpacer.instance
 
-    val playPageSpacer2: @Composable LazyItemScope.() -> Unit = PlayPageSpacer2.instance
+    val playlistSheetBottomSpacer: @Composable LazyItemScope.() -> Unit = PlaylistSheetBottomSpacer.instance
 
     //caching composables
-    private object PlayPageSpacer1 {
+    private object PlaylistSheetTopSpacer {
         /**
          * One lambda instance reused on every call: a 20dp gap.
          */
@@ -28,10 +28,10 @@ object PlayPageComposables {
     }
 
     /**
-     * Same 20dp content as spacer 1 but its own instance, so either can change without affecting
+     * Same 20dp content as the top one but its own instance, so either can change without affecting
      * the other.
      */
-    private object PlayPageSpacer2 {
+    private object PlaylistSheetBottomSpacer {
         val instance: @Composable LazyItemScope.() -> Unit = {
             Spacer(Modifier.height(20.dp))
         }

@@ -37,7 +37,7 @@ class PlaylistListBuilder(
         lazyListScope.item(
             key = null,
             contentType = null,
-            content = PlayPageComposables.playPageSpacer1
+            content = PlayPageComposables.playlistSheetTopSpacer
         )
 
         // Reading the state once makes the rows and the item content use the same list in this
@@ -59,7 +59,7 @@ class PlaylistListBuilder(
         lazyListScope.item(
             key = null,
             contentType = null,
-            content = PlayPageComposables.playPageSpacer2
+            content = PlayPageComposables.playlistSheetBottomSpacer
         )
     }
 }

@@ -13,12 +13,12 @@ object PlaylistPageComposables {
      * Both fields point at the single cached instances below instead of building a new lambda per
      * use.
      */
-    val playlistPageSpacer1: @Composable LazyItemScope.() -> Unit = PlaylistPageSpacer1.instance
+    val playlistPageListTopSpacer: @Composable LazyItemScope.() -> Unit = PlaylistPageListTopSpacer.instance
 
-    val playlistPageSpacer2: @Composable LazyItemScope.() -> Unit = PlaylistPageSpacer2.instance
+    val playlistPageListBottomSpacer: @Composable LazyItemScope.() -> Unit = PlaylistPageListBottomSpacer.instance
 
     //caching composables
-    private object PlaylistPageSpacer1 {
+    private object PlaylistPageListTopSpacer {
         /**
          * One shared lambda: a 10dp gap.
          */
@@ -28,10 +28,10 @@ object PlaylistPageComposables {
     }
 
     /**
-     * Identical 10dp content to spacer 1, kept as a separate instance so the two can diverge
+     * Identical 10dp content to the top one, kept as a separate instance so the two can diverge
      * independently.
      */
-    private object PlaylistPageSpacer2 {
+    private object PlaylistPageListBottomSpacer {
         val instance: @Composable LazyItemScope.() -> Unit = {
             Spacer(Modifier.height(10.dp))
         }

@@ -195,7 +195,7 @@ fun PlaylistPage(
                             modifier = ThemeModifiers.cover,
                             verticalArrangement = Arrangement.spacedBy(10.dp)
                         ) {
-                            item(content = PlaylistPageComposables.playlistPageSpacer1)
+                            item(content = PlaylistPageComposables.playlistPageListTopSpacer)
 
                             // Copies the items into a list each time the LazyColumn content runs.
                             val itemsList = musicItemList?.toList() ?: emptyList()
@@ -214,7 +214,7 @@ fun PlaylistPage(
                                 )
                             }
 
-                            item(content = PlaylistPageComposables.playlistPageSpacer2)
+                            item(content = PlaylistPageComposables.playlistPageListBottomSpacer)
                         }
                     }
                 }
