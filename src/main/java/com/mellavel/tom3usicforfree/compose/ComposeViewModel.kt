@@ -59,8 +59,8 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
     val selected: StateFlow<Playlist?> = mutableSelected
     val mutableRecent = MutableStateFlow<SnapshotStateList<MusicItem>>(mutableStateListOf())
     val recent: StateFlow<SnapshotStateList<MusicItem>> = mutableRecent
-    val mutableIsPlaying = MutableStateFlow(false)
-    val isPlaying: StateFlow<Boolean> = mutableIsPlaying
+    val mutableScanStarted = MutableStateFlow(false)
+    val scanStarted: StateFlow<Boolean> = mutableScanStarted
     val mutableHistory = MutableStateFlow<SnapshotStateList<MusicItem>>(mutableStateListOf())
     val history: StateFlow<SnapshotStateList<MusicItem>> = mutableHistory
     val freeTrialKey by lazy { AppFlags.isEnabled("dialog_free_trial") }
@@ -97,7 +97,7 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
     val mutableFreeOnce = MutableStateFlow(false)
     val freeOnce: StateFlow<Boolean> = mutableFreeOnce
 
-    var loaded: Boolean = false
+    var loading: Boolean = false
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -160,7 +160,7 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
                     Manifest.permission.READ_MEDIA_AUDIO
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                mutableIsPlaying.value = true
+                mutableScanStarted.value = true
                 startLoading()
             }
 
@@ -185,8 +185,8 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun startLoading(start: (Int) -> Unit = {}, end: () -> Unit = {}) {
-        // No scan starts while loaded is true.
-        if (!loaded) {
+        // No scan starts while loading is true.
+        if (!loading) {
             val mediaScanner = MediaScanner(getApplication<Application>(), MediaScanner.AudioConverter())
             val callback = LocalMusicCallback(this, start, end)
             val scanning = mediaScanner.scanning

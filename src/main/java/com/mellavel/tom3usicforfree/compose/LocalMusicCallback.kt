@@ -33,7 +33,7 @@ internal class LocalMusicCallback(
 
         // Cover extraction and the database query run off the main thread.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.loaded = true
+            viewModel.loading = true
             // Files without an extractable cover fall back to the bundled asset image.
             val playlist = audioList.map { audioItem ->
                 val coverUrl = extractLocalCoverUri(viewModel.getApplication<Application>(), audioItem.uri)
@@ -63,8 +63,8 @@ internal class LocalMusicCallback(
 
             viewModel.mutableRecent.value.size.toString()
             end()
-            // loaded stays true until end() has run.
-            viewModel.loaded = false
+            // loading stays true until end() has run.
+            viewModel.loading = false
         }
     }
 

@@ -56,7 +56,7 @@ fun LocalMusicPage(
 
     // Each collected State is read during composition, so a change in any of these values
     // recomposes this page.
-    val isPlaying = composeViewModel.isPlaying.collectAsState()
+    val scanStarted = composeViewModel.scanStarted.collectAsState()
     val localMusicItem = composeViewModel.recent.collectAsState()
     val localMusicPlaylist = composeViewModel.selected.collectAsState()
     val playbackState = playerViewModel.playbackState.observeAsState(PlaybackState.NONE)
@@ -89,7 +89,7 @@ fun LocalMusicPage(
                 Spacer(modifier = Modifier.weight(1f))
                 // This must stay identical to the condition below. The picker icon appears only
                 // alongside the history list, never alongside the scan button.
-                if (isPlaying.value && localMusicItem.value.isNotEmpty()) {
+                if (scanStarted.value && localMusicItem.value.isNotEmpty()) {
                     Image(
                         modifier = Modifier
                             .pointerInput(Unit) {
@@ -111,9 +111,9 @@ fun LocalMusicPage(
                     )
                 }
             }
-            // Recent items alone are not enough. While nothing is playing, the scan button
+            // Recent items alone are not enough. Until a scan has started, the scan button
             // replaces the list even if history exists.
-            if (isPlaying.value && localMusicItem.value.isNotEmpty()) {
+            if (scanStarted.value && localMusicItem.value.isNotEmpty()) {
                 LazyColumn(
                     modifier = ThemeModifiers.contentModifier,
                     verticalArrangement = Arrangement.spacedBy(10.dp)

@@ -11,11 +11,11 @@ import toast.ToastUtil
 class ScanLocalMusicAction(private val composeViewModel: ComposeViewModel) : () -> Unit {
 
     /**
-     * This sets the playing flag before loading starts, the same order used on the rewarded path.
+     * This sets the scan flag before loading starts, the same order used on the rewarded path.
      */
     override fun invoke() {
         ToastUtil.show("扫描中……")
-        composeViewModel.mutableIsPlaying.value = true
+        composeViewModel.mutableScanStarted.value = true
         composeViewModel.startLoading()
     }
 }

@@ -25,7 +25,7 @@ class ScanWithRewardAction(
     override fun invoke() {
         if (firstGoodComment.value) {
             ToastUtil.show("扫描中……")
-            composeViewModel.mutableIsPlaying.value = true
+            composeViewModel.mutableScanStarted.value = true
             composeViewModel.startLoading()
         } else {
             // 尚未点评时先显示奖励广告，成功后再扫描
@@ -33,7 +33,7 @@ class ScanWithRewardAction(
                 // These are the same three steps as the direct branch, so keep both branches in
                 // step.
                 ToastUtil.show("扫描中……")
-                composeViewModel.mutableIsPlaying.value = true
+                composeViewModel.mutableScanStarted.value = true
                 composeViewModel.startLoading()
             }
         }

@@ -224,7 +224,7 @@ class PagesTest {
             val rows = app.contentResolver.query(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 arrayOf("_id", "title", "artist", "album", "duration"), null, null, null)?.count
             val found = try { scanner.MediaScanner(app, scanner.MediaScanner.AudioConverter()).scan().size.toString() } catch (e: Exception) { e.toString() }
-            "${model.isPlaying.value} ${model.recent.value.size} ${model.loaded} rows=$rows scan=$found"
+            "${model.scanStarted.value} ${model.recent.value.size} ${model.loading} rows=$rows scan=$found"
         }) {
             compose.onAllNodesWithText("本地二").fetchSemanticsNodes().isNotEmpty()
         }
