@@ -72,8 +72,8 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
      */
     val mutableFreeTrial = MutableStateFlow(freeTrialKey)
     val freeTrial: StateFlow<Boolean> = mutableFreeTrial
-    var pageIndex = 0
-    var pageCount = 0
+    var failedLeaderBoardLoads = 0
+    var failedPlaylistLoads = 0
     val mutableShowHint = MutableStateFlow(false)
     val showHint: StateFlow<Boolean> = mutableShowHint
     val mutableShowTrialDialog = MutableStateFlow(false)

@@ -64,15 +64,15 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
             return
         }
 
-        // pageIndex counts empty results. From 3 on, the asset is used and the counter resets to
-        // 0.
-        val data = if (model.pageIndex < 3) {
+        // failedLeaderBoardLoads counts empty results. From 3 on, the asset is used and the
+        // counter resets to 0.
+        val data = if (model.failedLeaderBoardLoads < 3) {
             val response = model.repository.fetchLeaderBoard(boardType)
             // Any other response type counts as no data and leads to the retry branch.
             if (response is LeaderBoardResponse) response.data else null
         } else {
             // After repeated failed requests, fall back to the bundled asset
-            model.pageIndex = 0
+            model.failedLeaderBoardLoads = 0
             val json = readAssetFile(model.getApplication<Application>(), "leader_board/leader_board_$boardType.json")
             val type = LeaderBoardResponseType().type
             val leaderBoardResponse = Gson().fromJson<LeaderBoardResponse>(json, type)
@@ -135,7 +135,7 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
             delay(1000L)
             model.launchStep(boardType)
             // Counts this attempt toward the limit checked above.
-            model.pageIndex++
+            model.failedLeaderBoardLoads++
 
         }
         model.mutableQueue.value[boardType].toString()

@@ -29,9 +29,9 @@ suspend fun ComposeViewModel.playlistLoadCoroutine(
     if (musicList.isNullOrEmpty() || isDifferentDay(playlistDataBean.updateTime, startTime)) {
 
         // After three failed loads, fall back to the playlist bundled in the assets.
-        val playlistList = if (pageCount >= 3) {
+        val playlistList = if (failedPlaylistLoads >= 3) {
             // Resetting the failure count makes the next load try the network again.
-            pageCount = 0
+            failedPlaylistLoads = 0
             val jsonString =
                 readAssetFile(getApplication(), "playlist/playlist_$playlistId.json")
             val playlistResponseType = object : TypeToken<PlaylistResponse>() {}.type
@@ -104,7 +104,7 @@ suspend fun ComposeViewModel.playlistLoadCoroutine(
         } else {
             loadPlaylist(playlistId, isNeedToSetPlaylist, isLeaderBoard)
             // Counts failed loads; once it reaches 3, the next stale load reads the asset file.
-            pageCount++
+            failedPlaylistLoads++
         }
 
     } else {
