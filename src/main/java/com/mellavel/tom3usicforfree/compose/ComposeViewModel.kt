@@ -132,25 +132,25 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
             // This launch has no dispatcher, so it runs on viewModelScope's main dispatcher. The
             // IO work above still goes on in parallel with it.
             viewModelScope.launch {
-                // loadPlaylist and launchStep each start their own IO coroutine and return at
+                // loadPlaylist and loadLeaderBoard each start their own IO coroutine and return at
                 // once. The delays below only space out when each step starts; they do not wait
                 // for the previous step to finish.
                 loadPlaylist(fixedPlaylistId)
-                launchStep(1)
+                loadLeaderBoard(1)
                 loadPlaylist(
                     playlistId = 310970433,
-                    autoPlay = true
+                    isLeaderBoard = true
                 )
                 delay(1000)
-                launchStep(2)
+                loadLeaderBoard(2)
                 loadPlaylist(
                     playlistId = 6845897480L,
-                    autoPlay = true
+                    isLeaderBoard = true
                 )
                 delay(1000)
-                launchStep(3)
+                loadLeaderBoard(3)
                 delay(1000)
-                launchStep(4)
+                loadLeaderBoard(4)
             }
 
 
@@ -180,8 +180,8 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun launchStep(step: Int) {
-        viewModelScope.launch(Dispatchers.IO) { LeaderBoardLoader(step, this@ComposeViewModel).load() }
+    fun loadLeaderBoard(boardType: Int) {
+        viewModelScope.launch(Dispatchers.IO) { LeaderBoardLoader(boardType, this@ComposeViewModel).load() }
     }
 
     fun startLoading(start: (Int) -> Unit = {}, end: () -> Unit = {}) {
@@ -264,10 +264,10 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
     fun scanLocalDevice() = com.mellavel.tom3usicforfree.compose.page.ScanLocalMusicAction(this).invoke()
 
     fun loadPlaylist(
-        playlistId: Long, clear: Boolean = false, autoPlay: Boolean = false
+        playlistId: Long, isNeedToSetPlaylist: Boolean = false, isLeaderBoard: Boolean = false
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            playlistLoadCoroutine(playlistId, clear, autoPlay)
+            playlistLoadCoroutine(playlistId, isNeedToSetPlaylist, isLeaderBoard)
         }
     }
 

@@ -133,7 +133,7 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
 
             // Retry after a short pause
             delay(1000L)
-            model.launchStep(boardType)
+            model.loadLeaderBoard(boardType)
             // Counts this attempt toward the limit checked above.
             model.failedLeaderBoardLoads++
 

@@ -112,7 +112,7 @@ class ComposeViewModelLoadingTest {
     @Test
     fun afterRepeatedFailuresAChartComesFromTheBundledAsset() {
         chartsFail = true
-        vm.launchStep(2)
+        vm.loadLeaderBoard(2)
         val loaded = waitFor { vm.queue.value[2] }
         val asset = Gson().fromJson(readAssetFile(vm.getApplication(), "leader_board/leader_board_2.json"), LeaderBoardResponse::class.java)
         assertEquals(asset.data.map { it.song }, loaded.musicItems.map { it.title })
