@@ -166,7 +166,7 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
 
             // Each listener is registered only once
             MusicStore.playerClient.let { client ->
-                val stateListener = LeaderBoardListContent(this@ComposeViewModel)
+                val stateListener = PlaybackStateListener(this@ComposeViewModel)
                 if (!client.playbackStateListeners.contains(stateListener)) {
                     client.addOnPlaybackStateChangeListener(stateListener)
                 }

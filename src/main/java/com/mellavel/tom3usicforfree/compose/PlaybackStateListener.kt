@@ -7,7 +7,7 @@ import snow.player.PlayerClient
  * Told when the playback state changes (a new playlist set stops or starts the player). A data
  * class, so the view model registers it only once.
  */
-data class LeaderBoardListContent(val viewModel: ComposeViewModel) : PlayerClient.OnPlaybackStateChangeListener {
+data class PlaybackStateListener(val viewModel: ComposeViewModel) : PlayerClient.OnPlaybackStateChangeListener {
     override fun onPlaybackStateChanged(playbackState: PlaybackState) {
         viewModel.followPlayerPlaylist()
     }
