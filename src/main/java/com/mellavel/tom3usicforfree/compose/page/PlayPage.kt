@@ -84,7 +84,7 @@ fun PlayPage(
     val playProgress = playerViewModel.playProgress.observeAsState()
     val textPlayProgress = playerViewModel.textPlayProgress.observeAsState()
     val textDuration = playerViewModel.textDuration.observeAsState()
-    val direction = playerViewModel.duration.observeAsState()
+    val duration = playerViewModel.duration.observeAsState()
 
     // The history list feeds the playlist sheet. A row's position here is also used as the queue
     // index for removeMusic and skipToQueueItem.
@@ -207,7 +207,7 @@ fun PlayPage(
                                             // 50000 ms. A null duration gives position 0.
                                             val newProgress =
                                                 (offset.x / progressBarWidth.intValue).coerceIn(0f, 1f)
-                                            val newPosition = newProgress * (direction.value ?: 0)
+                                            val newPosition = newProgress * (duration.value ?: 0)
                                             val positionMs = (newPosition * 1000).toInt()
                                             // The seek runs only once the player view model is
                                             // initialized.
@@ -229,7 +229,7 @@ fun PlayPage(
                                                 0f,
                                                 1f
                                             )
-                                        val newPosition = newProgress * (direction.value ?: 0)
+                                        val newPosition = newProgress * (duration.value ?: 0)
                                         val positionMs = (newPosition * 1000).toInt()
                                         if (playerViewModel.isInitialized) {
                                             playerViewModel.seekTo(positionMs)
@@ -242,7 +242,7 @@ fun PlayPage(
                         // in the same unit. It is clamped because fillMaxWidth takes a fraction in
                         // 0..1; a duration not yet known counts as 1.
                         val currentProgress =
-                            (playProgress.value?.toFloat() ?: 0f) / (direction.value ?: 0).coerceAtLeast(1)
+                            (playProgress.value?.toFloat() ?: 0f) / (duration.value ?: 0).coerceAtLeast(1)
                         Box(
                             modifier = ThemeModifiers.progressModifier
                                 .fillMaxWidth(currentProgress.coerceIn(0f, 1f))
@@ -259,7 +259,7 @@ fun PlayPage(
                                 // here, and before the first measure the thumb stays at 0.
                                 if (progressBarWidth.intValue > 0) IntOffset(
                                     (((playProgress.value
-                                        ?: 0).toFloat() / (direction.value
+                                        ?: 0).toFloat() / (duration.value
                                         ?: 1)).coerceIn(
                                         0f,
                                         1f
