@@ -7,7 +7,7 @@ import com.mellavel.tom3usicforfree.compose.ComposeActivity
 /**
  * The tap offset is ignored; every tap calls PlayPageLauncher.start with the held activity.
  */
-internal class PlaylistActivityOpenLambda(
+internal class PlayPageActivityOpenLambda(
     private val fragmentActivity: FragmentActivity
 ) : (Offset) -> Unit {
     override fun invoke(it: Offset) {
