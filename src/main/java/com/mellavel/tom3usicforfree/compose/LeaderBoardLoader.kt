@@ -28,17 +28,17 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
         // Only the first row's time is checked, since every row of a type is saved with the same
         // startTime.
         if (!list.isNullOrEmpty() && !isDifferentDay(list[0].updateTime, model.startTime)) {
-            val list1 = ArrayList<MusicItem>()
+            val musicItems = ArrayList<MusicItem>()
             // boardType is 1-based for leaderBoardList but used unchanged as the mutableQueue key.
             val listName = leaderBoardList[boardType - 1]
-            val list2 = ArrayList<LeaderBoardDataBean>()
+            val keptRows = ArrayList<LeaderBoardDataBean>()
             for (data in list) {
                 // Exclusion is applied on read too, so ids added to excludeMusicSet after caching
                 // are still dropped.
                 if (data.musicId in excludeMusicSet) continue
-                list2.add(data)
+                keptRows.add(data)
             }
-            list1.addAll(list2.map {
+            musicItems.addAll(keptRows.map {
                 MusicItem(
                     "",
                     it.song,
@@ -55,7 +55,7 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
             val playlist =
                 Playlist(
                     listName,
-                    list1,
+                    musicItems,
                     true,
                     null
                 )
@@ -99,14 +99,14 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
                 ).save()
             }
 
-            val list1 = ArrayList<MusicItem>()
+            val musicItems = ArrayList<MusicItem>()
             val listName = leaderBoardList[boardType - 1]
-            val list2 = ArrayList<LeaderBoardData>()
+            val keptRows = ArrayList<LeaderBoardData>()
             for (bean in data) {
                 if (bean.id in excludeMusicSet) continue
-                list2.add(bean)
+                keptRows.add(bean)
             }
-            list1.addAll(list2.map {
+            musicItems.addAll(keptRows.map {
                 MusicItem(
                     "",
                     it.song,
@@ -123,7 +123,7 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
             val playlist =
                 Playlist(
                     listName,
-                    list1,
+                    musicItems,
                     true,
                     null
                 )
