@@ -42,12 +42,12 @@ import music.MusicItem
 class PlayPageItemContent(private val items: List<MusicItem>, private val context: Context, private val playerClient: PlayerClient,private val isPlaylistShow:MutableState<Boolean>, private val composeViewModel: ComposeViewModel){
 
     /**
-     * The LazyItemScope receiver arrives as the first parameter p1; p2 is the row index.
+     * The LazyItemScope receiver arrives as the first parameter, scope; index is the row index.
      */
     @Composable
-    operator fun invoke(p1:LazyItemScope,p2: Int) {
+    operator fun invoke(scope:LazyItemScope,index: Int) {
 //根据下标值获取播放历史列表对应的item
-        val item = items[p2]
+        val item = items[index]
 //点击跳转到对应的item进行播放
             Row(
                 modifier = ThemeModifiers.itemModifier
@@ -56,7 +56,7 @@ class PlayPageItemContent(private val items: List<MusicItem>, private val contex
                         // player's order; then the playlist is hidden.
                         detectTapGestures(
                             onTap = {
-                                playerClient.playPause(p2)
+                                playerClient.playPause(index)
                                 isPlaylistShow.value = false
                             }
                         )
@@ -107,14 +107,14 @@ class PlayPageItemContent(private val items: List<MusicItem>, private val contex
                 Image(painter = painterResource(id = R.mipmap.playlist_item_delete),
                     contentDescription = null,
                     modifier = Modifier
-                        .pointerInput(item, p2){
+                        .pointerInput(item, index){
                             // Removes the item from the player, then the entry at the same index
                             // from history; both must be in the same order, and an index past the
                             // history's end throws.
                             detectTapGestures(
                                 onTap = {
                                     playerClient.removeMusicItem(item)
-                                    composeViewModel.mutableHistory.value.removeAt(p2)
+                                    composeViewModel.mutableHistory.value.removeAt(index)
                                 }
                             )
                         })

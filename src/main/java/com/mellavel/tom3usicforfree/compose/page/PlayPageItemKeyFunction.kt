@@ -8,7 +8,7 @@ import music.MusicItem
 class PlayPageItemKeyFunction(private val key: (index: Int, item: MusicItem) -> Any , private val items: List<MusicItem>):
     (Int) -> Any {
 
-    override fun invoke(p1: Int): Any {
-        return key(p1, items[p1])
+    override fun invoke(index: Int): Any {
+        return key(index, items[index])
     }
 }
