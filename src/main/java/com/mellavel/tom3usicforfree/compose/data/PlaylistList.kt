@@ -4,7 +4,7 @@ import com.mellavel.tom3usicforfree.R
 
 /**
  * playlistId must be a Long because some ids exceed Int.MAX_VALUE (2147483647), e.g. 12644048660.
- * cover always takes an Int resource id, given either through R.drawable or as a literal.
+ * cover always takes an Int resource id from R.drawable.
  * playCount is display text ending in 万, not a number, so it cannot be sorted numerically as is.
  * The "每日一曲" entry has an empty playCount, so display code must handle "". Entries come back in
  * the order listed here.
@@ -14,7 +14,7 @@ private val PlaylistList = mutableListOf(
         playlistId = 26467411L,
         name = "那些你熟悉却又不知道名字的轻音乐",
         playCount = "11677万",
-        cover = 2131166004
+        cover = R.drawable.tom3riginal16
     ),
     PlaylistData(
         playlistId = 9607361661L,
@@ -26,7 +26,7 @@ private val PlaylistList = mutableListOf(
         playlistId = 8254202923L,
         name = "愿每天的坏心情都能在睡前清零",
         playCount = "52万",
-        cover = 2131166017
+        cover = R.drawable.tom3riginal28
     ),
     PlaylistData(
         playlistId = 9772379403L,
@@ -50,13 +50,13 @@ private val PlaylistList = mutableListOf(
         playlistId = 2312165875L,
         name = "因为懂得才有共鸣",
         playCount = "5216万",
-        cover = 2131166003
+        cover = R.drawable.tom3riginal15
     ),
     PlaylistData(
         playlistId = 49242031L,
         name = "小酒馆的微醺需要腔调和情怀",
         playCount = "2660万",
-        cover = 2131166013
+        cover = R.drawable.tom3riginal25
     ),
     PlaylistData(
         playlistId = 2125737991L,
@@ -74,7 +74,7 @@ private val PlaylistList = mutableListOf(
         playlistId = 112875926L,
         name = "不需要歌词 也可以打动你的心",
         playCount = "6211万",
-        cover = 2131165998
+        cover = R.drawable.tom3riginal7
     ),
     PlaylistData(
         playlistId = 331841455L,
@@ -86,7 +86,7 @@ private val PlaylistList = mutableListOf(
         playlistId = 2065854146L,
         name = "我的茶馆里住着巴赫与肖邦",
         playCount = "3166万",
-        cover = 2131166000
+        cover = R.drawable.tom3riginal13
     ),
     PlaylistData(
         playlistId = 390783436L,
@@ -104,7 +104,7 @@ private val PlaylistList = mutableListOf(
         playlistId = 806728741L,
         name = "月色中的浅吟低唱",
         playCount = "2442万",
-        cover = 2131166016
+        cover = R.drawable.tom3riginal27
     ),
     PlaylistData(
         playlistId = 3001035934L,
@@ -116,7 +116,7 @@ private val PlaylistList = mutableListOf(
         playlistId = 2685449094L,
         name = "如何把生活过成诗",
         playCount = "1301万",
-        cover = 2131166005
+        cover = R.drawable.tom3riginal20
     ),
     PlaylistData(
         playlistId = 514947114L,
@@ -134,7 +134,7 @@ private val PlaylistList = mutableListOf(
         playlistId = 112143747L,
         name = "音乐不眠！那些音乐题材的电影",
         playCount = "598万",
-        cover = 2131165997
+        cover = R.drawable.tom3riginal5
     ),
     PlaylistData(
         playlistId = 3233164347L,
@@ -170,13 +170,13 @@ private val PlaylistList = mutableListOf(
         playlistId = 6845897480L,
         name = "给你一张过去的CD",
         playCount = "2537万",
-        cover = 2131166015
+        cover = R.drawable.tom3riginal26
     ),
     PlaylistData(
         playlistId = 310970433L,
         name = "超级好听的欧美良曲",
         playCount = "4987万",
-        cover = 2131166007
+        cover = R.drawable.tom3riginal21
     )
 )
 
