@@ -60,7 +60,6 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
                     null
                 )
             model.mutableQueue.value[boardType] = playlist
-            model.mutableQueue.value[boardType].toString()
             return
         }
 
@@ -138,7 +137,6 @@ class LeaderBoardLoader(private val boardType: Int, private val model: ComposeVi
             model.failedLeaderBoardLoads++
 
         }
-        model.mutableQueue.value[boardType].toString()
     }
 
 }

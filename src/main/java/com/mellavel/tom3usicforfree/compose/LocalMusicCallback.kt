@@ -61,7 +61,6 @@ internal class LocalMusicCallback(
             viewModel.mutableRecent.value.addAll(playlist)
             viewModel.mutableSelected.value = Playlist("本地音乐", list + playlist)
 
-            viewModel.mutableRecent.value.size.toString()
             end()
             // loading stays true until end() has run.
             viewModel.loading = false
